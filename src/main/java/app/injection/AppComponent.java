@@ -97,6 +97,7 @@ import config.AppConfig;
 import connection.ClientBuilder;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import dao.CollectionDao;
 import dao.EntryDao;
@@ -747,7 +748,7 @@ public final class AppComponent {
         builder.put(FooterSection.class, footerSectionFactory);
         // The second map passed to the injector is always empty, so lookups go only through the
         // class-keyed entries above.
-        return new DispatchingAndroidInjector<>(builder.a(true), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.newInstance(builder.buildOrThrow(), ImmutableMap.of());
     }
 
 }

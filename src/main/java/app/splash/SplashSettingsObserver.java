@@ -222,7 +222,7 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
         editor.putString("m3uplaylistpath", settings.getM3uPlaylistPath()).commit();
         editor.putInt("notification_counter", settings.getNotificationCounter()).commit();
 
-        instance.repository.api.getAdConfig()
+        instance.repository.api.getAds()
                 .subscribeOn(WorkerSchedulers.background)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new SplashAdConfigObserver(instance));
@@ -231,11 +231,11 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
     @Override
     public void inject(Object o1) {
         final EpisodeDetailsActivity instance = ((EpisodeDetailsActivity) o1);
-        instance.enabledFlag = ((AppComponent) this.owner).enabledFlagProvider.get().booleanValue();
-        instance.settingsManager = ((AppComponent) this.owner).settingsManagerProvider.get();
-        instance.preferences = ((AppComponent) this.owner).preferencesProvider.get();
-        instance.repository = ((AppComponent) this.owner).repositoryProvider.get();
-        instance.authManager = ((AppComponent) this.owner).authManagerProvider.get();
+        instance.enabledFlag = ((AppComponent) this.owner).homeFlagProvider.get().booleanValue();
+        instance.settingsManager = ((AppComponent) this.owner).configManagerProvider.get();
+        instance.preferences = ((AppComponent) this.owner).sharedPreferencesProvider.get();
+        instance.repository = ((AppComponent) this.owner).mainRepositoryProvider.get();
+        instance.authManager = ((AppComponent) this.owner).userManagerProvider.get();
         instance.tokenManager = ((AppComponent) this.owner).tokenManagerProvider.get();
         instance.statusManager = ((AppComponent) this.owner).statusManagerProvider.get();
     }

@@ -189,7 +189,7 @@ public interface ApiService {
     @GET("movies/resume/show/{id}/{code}")
     kq.h_2<Resume> getMovieResume(@Path("id") String tmdb, @Path("code") String code);
 
-    @GET("movies/getUserProfileResumeById/show/{id}/{code}")
+    @GET("movies/getUserProfileResumeById/show/{id}/{profileId}/{code}")
     kq.h_2<Resume> getProfileMovieResume(@Path("id") String movie_id, @Path("profileId") int profileId, @Path("code") String code);
 
     @GET("media/relateds/{id}/{code}")

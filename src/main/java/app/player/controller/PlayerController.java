@@ -143,11 +143,11 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void E(boolean z) {
+    public final void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void F(int i) {
+    public final void onPlaybackStateChanged(int i) {
     }
 
     public final String getQualityTitle() {
@@ -159,11 +159,11 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void I(int i) {
+    public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, @NonNull Player.PositionInfo positionInfo, @NonNull Player.PositionInfo positionInfo2) {
+    public final void onPositionDiscontinuity(@NonNull Player.PositionInfo positionInfo, @NonNull Player.PositionInfo positionInfo2, int i) {
         ExoPlayer exoPlayer = this.player;
         // Refreshes state and progress after jumps such as seeks or item changes, using idle when
         // there is no player.
@@ -188,7 +188,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void O(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
     }
 
     public final String getDurationLabel() {
@@ -232,7 +232,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void a(boolean z) {
+    public final void onSkipSilenceEnabledChanged(boolean z) {
     }
 
     public final Uri getStreamUri() {
@@ -367,7 +367,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
             }
             ExoPlayer exoPlayer3 = this.player;
             if (exoPlayer3 != null) {
-                exoPlayer3.seekTo(exoPlayer3.B(), position);
+                exoPlayer3.seekTo(exoPlayer3.getCurrentMediaItemIndex(), position);
             }
         }
         // Cleared even when there is no player, so progress updates are never left frozen after a
@@ -406,7 +406,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
         }
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
-            exoPlayer.seekTo(exoPlayer.B(), max);
+            exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), max);
         }
     }
 
@@ -458,7 +458,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void v(MediaMetadata mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     /**
@@ -476,7 +476,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void w(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
     }
 
     public final void setSubtitlesVisible(boolean z) {
@@ -494,7 +494,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void x(PlaybackException playbackException) {
+    public final void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 
     /**

@@ -1,0 +1,7 @@
+package animation;
+
+/**
+ * The player's animator of its lock controls.
+ */
+public final class AnimationHelper {
+}

@@ -1,0 +1,9 @@
+package app.injection;
+
+import com.appdiziverse.ui.casts.CastDetailsActivity;
+
+public final class CastDetailsActivityInjectorFactory extends InjectorFactory<CastDetailsActivity> {
+    public CastDetailsActivityInjectorFactory(AppComponent component) {
+        super(component);
+    }
+}

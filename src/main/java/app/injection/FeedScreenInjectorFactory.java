@@ -1,0 +1,9 @@
+package app.injection;
+
+import screens.FeedScreen;
+
+public final class FeedScreenInjectorFactory extends InjectorFactory<FeedScreen> {
+    public FeedScreenInjectorFactory(AppComponent component) {
+        super(component);
+    }
+}

@@ -1,0 +1,9 @@
+package app.injection;
+
+import lists.ListScreen;
+
+public final class ListScreenInjectorFactory extends InjectorFactory<ListScreen> {
+    public ListScreenInjectorFactory(AppComponent component) {
+        super(component);
+    }
+}

@@ -1,0 +1,13 @@
+package bindings;
+
+import module.AppModule;
+
+public final class ProvideHomeFlagFactory implements ip.j_2<Boolean> {
+    public ProvideHomeFlagFactory(AppModule module) {
+    }
+
+    @Override
+    public Boolean get() {
+        return Boolean.TRUE;
+    }
+}

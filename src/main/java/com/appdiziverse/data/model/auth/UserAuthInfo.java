@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.auth;
+
+public final class UserAuthInfo {
+}

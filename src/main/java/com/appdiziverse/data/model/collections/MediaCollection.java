@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.collections;
+
+public final class MediaCollection {
+}

@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.credits;
+
+public final class Cast {
+}

@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.genres;
+
+public final class GenresByID {
+}

@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.languages;
+
+public final class Languages {
+}

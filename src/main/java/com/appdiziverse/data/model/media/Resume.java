@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.media;
+
+public final class Resume {
+}

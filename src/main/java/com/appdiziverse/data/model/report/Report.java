@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.report;
+
+public final class Report {
+}

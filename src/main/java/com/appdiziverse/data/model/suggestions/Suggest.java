@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.suggestions;
+
+public final class Suggest {
+}

@@ -1,0 +1,4 @@
+package com.appdiziverse.data.model.upcoming;
+
+public final class Upcoming {
+}

@@ -1,0 +1,6 @@
+package com.appdiziverse.ui.notifications;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class NotificationManager extends AppCompatActivity {
+}

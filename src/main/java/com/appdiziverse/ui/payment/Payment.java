@@ -1,0 +1,6 @@
+package com.appdiziverse.ui.payment;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Payment extends AppCompatActivity {
+}

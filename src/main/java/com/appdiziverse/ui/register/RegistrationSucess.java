@@ -1,0 +1,6 @@
+package com.appdiziverse.ui.register;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class RegistrationSucess extends AppCompatActivity {
+}

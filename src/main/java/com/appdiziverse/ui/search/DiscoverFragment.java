@@ -1,0 +1,6 @@
+package com.appdiziverse.ui.search;
+
+import androidx.fragment.app.Fragment;
+
+public class DiscoverFragment extends Fragment {
+}

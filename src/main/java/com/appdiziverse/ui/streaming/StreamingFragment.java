@@ -1,0 +1,6 @@
+package com.appdiziverse.ui.streaming;
+
+import androidx.fragment.app.Fragment;
+
+public class StreamingFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.appdiziverse.ui.trailer;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class TrailerPreviewActivity extends AppCompatActivity {
+}

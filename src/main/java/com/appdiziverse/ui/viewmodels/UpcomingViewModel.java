@@ -1,0 +1,15 @@
+package com.appdiziverse.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import manager.ConfigManager;
+import repository.MainRepository;
+
+public class UpcomingViewModel extends ViewModel {
+    public final MainRepository repository;
+    public final ConfigManager configManager;
+
+    public UpcomingViewModel(MainRepository repository, ConfigManager configManager) {
+        this.repository = repository;
+        this.configManager = configManager;
+    }
+}

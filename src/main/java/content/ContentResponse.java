@@ -1,0 +1,4 @@
+package content;
+
+public final class ContentResponse {
+}

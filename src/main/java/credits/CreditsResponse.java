@@ -1,0 +1,4 @@
+package credits;
+
+public final class CreditsResponse {
+}

@@ -1,0 +1,6 @@
+package dialogs;
+
+import androidx.fragment.app.DialogFragment;
+
+public class OptionsDialog extends DialogFragment {
+}

@@ -1,0 +1,4 @@
+package episode;
+
+public final class EpisodeResponse {
+}

@@ -1,0 +1,36 @@
+package factory;
+
+import com.appdiziverse.data.local.EasyPlexDatabase;
+
+import java.util.Map;
+
+import module.AppModule;
+
+/**
+ * One factory class for two values of the graph: built from the view model factories' map it
+ * provides the {@link ViewModelFactory}; built from the database it provides the state DAO.
+ */
+@SuppressWarnings("rawtypes")
+public final class ViewModelFactory_Factory implements ip.j_2 {
+    private final ip.h_2 viewModelFactories;
+    private final ip.j_2<EasyPlexDatabase> database;
+
+    public ViewModelFactory_Factory(ip.h_2 viewModelFactories) {
+        this.viewModelFactories = viewModelFactories;
+        this.database = null;
+    }
+
+    public ViewModelFactory_Factory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+        this.viewModelFactories = null;
+        this.database = database;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object get() {
+        if (database != null) {
+            return database.get().stateDao();
+        }
+        return new ViewModelFactory((Map) viewModelFactories.get());
+    }
+}

@@ -1,0 +1,8 @@
+package function;
+
+/**
+ * Takes one value.
+ */
+public interface ResultConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package home;
+
+import androidx.fragment.app.Fragment;
+
+public class HomeScreen extends Fragment {
+}

@@ -1,0 +1,6 @@
+package library;
+
+import androidx.fragment.app.Fragment;
+
+public class LibraryScreen extends Fragment {
+}

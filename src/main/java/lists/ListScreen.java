@@ -1,0 +1,6 @@
+package lists;
+
+import androidx.fragment.app.Fragment;
+
+public class ListScreen extends Fragment {
+}

@@ -1,0 +1,6 @@
+package pages;
+
+import androidx.fragment.app.Fragment;
+
+public class ListPage extends Fragment {
+}

@@ -1,0 +1,4 @@
+package paging;
+
+public final class MediaPage {
+}

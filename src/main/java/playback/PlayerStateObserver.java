@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * Follows a player's state.
+ */
+public interface PlayerStateObserver {
+}

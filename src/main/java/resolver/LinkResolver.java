@@ -1,0 +1,4 @@
+package resolver;
+
+public final class LinkResolver {
+}

@@ -1,0 +1,6 @@
+package sections;
+
+import androidx.fragment.app.Fragment;
+
+public class SummarySection extends Fragment {
+}

@@ -1,0 +1,37 @@
+package settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import function.ResultConsumer;
+
+/**
+ * The app's preferences, handing each changed key on to one consumer.
+ */
+public final class PreferenceSource {
+    public final Context context;
+    public final SharedPreferences preferences;
+    private SharedPreferences.OnSharedPreferenceChangeListener listener;
+
+    public PreferenceSource(Context context) {
+        this.context = context;
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** Hands each changed key to the consumer from now on; null stops it. */
+    public void onChanged(ResultConsumer consumer) {
+        if (listener != null) {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener);
+            listener = null;
+        }
+        if (consumer != null) {
+            listener = (changed, key) -> {
+                if (key != null) {
+                    consumer.accept(key);
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+        }
+    }
+}

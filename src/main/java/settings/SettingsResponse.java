@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The answer of the settings endpoint: the app's settings.
+ */
+public final class SettingsResponse extends AppSettings {
+}
