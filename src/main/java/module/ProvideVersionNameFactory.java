@@ -13,7 +13,7 @@ public final class ProvideVersionNameFactory implements ip.j_2<String> {
     @Override
     public String get() {
         try {
-            return String.valueOf(app.get().getPackageManager().getPackageInfo(app.get().getPackageName(), 0).versionName);
+            return app.get().getPackageManager().getPackageInfo(app.get().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -65,6 +65,17 @@ public class InjectionTest {
     }
 
     @Test
+    public void everyProviderGivesOneValue() throws Exception {
+        for (Field field : AppComponent.class.getFields()) {
+            if (field.getType() == ip.j_2.class) {
+                Object value = ((ip.j_2<?>) field.get(component)).get();
+                assertNotNull(field.getName(), value);
+                assertSame(field.getName(), value, ((ip.j_2<?>) field.get(component)).get());
+            }
+        }
+    }
+
+    @Test
     public void helpersTakeTheComponentsValues() {
         PlaybackHelper playback = AppComponent.newPlaybackHelper(component);
         assertSame(component.authApiProvider.get(), playback.authApi);
