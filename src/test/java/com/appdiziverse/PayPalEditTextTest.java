@@ -75,6 +75,8 @@ public class PayPalEditTextTest {
         assertEquals(Math.round(24 * activity.getResources().getDisplayMetrics().density),
                 textOf(field).getCompoundDrawables()[2].getBounds().height());
         assertEquals(3, textOf(field).getAdapter().getCount());
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertTrue("room above the text for the label", textOf(field).getPaddingTop() >= Math.round(24 * density));
     }
 
     @Test
