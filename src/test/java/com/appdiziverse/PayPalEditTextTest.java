@@ -72,10 +72,9 @@ public class PayPalEditTextTest {
         assertTrue(layoutOf(field).isErrorEnabled());
         assertEquals(0xFF00AA00, layoutOf(field).getDefaultHintTextColor().getDefaultColor());
         assertEquals("Card", field.getHint().toString());
-        assertEquals(Math.round(24 * activity.getResources().getDisplayMetrics().density),
-                textOf(field).getCompoundDrawables()[2].getBounds().height());
-        assertEquals(3, textOf(field).getAdapter().getCount());
         float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(24 * density), textOf(field).getCompoundDrawables()[2].getBounds().height());
+        assertEquals(3, textOf(field).getAdapter().getCount());
         assertTrue("room above the text for the label", textOf(field).getPaddingTop() >= Math.round(24 * density));
     }
 
