@@ -146,6 +146,7 @@ public class AppSettings {
     @SerializedName("library_style") private int libraryStyle;
     @SerializedName("phone_verification") private int phoneVerification;
     @SerializedName("profile_selection") private int profileSelection;
+    @SerializedName("trustAllCerts") private int trustAllCerts;
     @SerializedName("device_management") private int deviceManagement;
     @SerializedName("internallangs") private int internalLangs;
     @SerializedName("searchhistory") private int searchHistory;
@@ -173,6 +174,7 @@ public class AppSettings {
     @SerializedName("vidsrc") private int vidsrc;
     @SerializedName("enable_collections") private int enableCollections;
     @SerializedName("default_notification") private String defaultNotification;
+    @SerializedName("fore_api_auth") private int forceApiAuth;
     @SerializedName("m3uplaylist") private int m3uPlaylist;
     @SerializedName("m3uplaylistpath") private String m3uPlaylistPath;
     @SerializedName("notification_counter") private int notificationCounter;
@@ -318,6 +320,7 @@ public class AppSettings {
     public int getLibraryStyle() { return libraryStyle; }
     public int getPhoneVerification() { return phoneVerification; }
     public int getProfileSelection() { return profileSelection; }
+    public int getTrustAllCerts() { return trustAllCerts; }
     public int getDeviceManagement() { return deviceManagement; }
     public int getInternalLangs() { return internalLangs; }
     public int getSearchHistory() { return searchHistory; }
@@ -345,6 +348,7 @@ public class AppSettings {
     public int getVidsrc() { return vidsrc; }
     public int getEnableCollections() { return enableCollections; }
     public String getDefaultNotification() { return defaultNotification; }
+    public int getForceApiAuth() { return forceApiAuth; }
     public int getM3uPlaylist() { return m3uPlaylist; }
     public String getM3uPlaylistPath() { return m3uPlaylistPath; }
     public int getNotificationCounter() { return notificationCounter; }

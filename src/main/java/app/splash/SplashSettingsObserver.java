@@ -85,7 +85,7 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
         editor.putInt("enable_custom_message", settings.getEnableCustomMessage()).commit();
         editor.putString("stripe_publishable_key", settings.getStripePublishableKey()).commit();
         editor.putString("stripe_secret_key", settings.getStripeSecretKey()).commit();
-        editor.putString("ad_unit_id__appodeal_rewarded", settings.getAdUnitIdAppodeal()).commit();
+        editor.putString("ad_unit_id_appodeal", settings.getAdUnitIdAppodeal()).commit();
         editor.putInt("appodeal_banner", settings.getAppodealBanner()).commit();
         editor.putInt("download_premuim_only", settings.getDownloadPremiumOnly()).commit();
         editor.putInt("next_episode_timer", settings.getNextEpisodeTimer()).commit();
@@ -148,10 +148,10 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
         editor.putString("webview_link", settings.getWebviewLink()).commit();
         editor.putString("vungle_appid", settings.getVungleAppId()).commit();
         editor.putInt("vungle_interstitial", settings.getVungleInterstitial()).commit();
-        editor.putInt("appnext_interstitial", settings.getVungleBanner()).commit();
-        editor.putString("appnext_placementid", settings.getVungleBannerPlacement()).commit();
-        editor.putString("appnext_placementid", settings.getVungleInterstitialPlacement()).commit();
-        editor.putString("appnext_placementid", settings.getVungleRewardPlacement()).commit();
+        editor.putInt("vungle_banner", settings.getVungleBanner()).commit();
+        editor.putString("vungle_banner_placement", settings.getVungleBannerPlacement()).commit();
+        editor.putString("vungle_interstitial_placement", settings.getVungleInterstitialPlacement()).commit();
+        editor.putString("vungle_reward_placement", settings.getVungleRewardPlacement()).commit();
         editor.putInt("enable_networks", settings.getEnableNetworks()).commit();
         editor.putInt("email_verify", settings.getEmailVerify()).commit();
         editor.putInt("force_update", settings.getForceUpdate()).commit();
@@ -180,7 +180,7 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
         editor.putString("ironsource_reward_placement_name", settings.getIronsourceRewardPlacementName()).commit();
         editor.putInt("ironsource_interstitial_show", settings.getIronsourceInterstitialShow()).commit();
         editor.putInt("enable_comment", settings.getEnableComment()).commit();
-        editor.putInt("applovin_banner", settings.getApplovinNative()).commit();
+        editor.putInt("applovin_native", settings.getApplovinNative()).commit();
         editor.putString("applovin_native_unitid", settings.getApplovinNativeUnitId()).commit();
         editor.putInt("enable_comment", settings.getEnableComment()).commit();
         editor.putString("default_substitle_option", settings.getDefaultSubtitleOption()).commit();
@@ -189,7 +189,7 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
         editor.putInt("library_style", settings.getLibraryStyle()).commit();
         editor.putInt("phone_verification", settings.getPhoneVerification()).commit();
         editor.putInt("profile_selection", settings.getProfileSelection()).commit();
-        editor.putInt("trustAllCerts", settings.getProfileSelection()).commit();
+        editor.putInt("trustAllCerts", settings.getTrustAllCerts()).commit();
         editor.putInt("device_management", settings.getDeviceManagement()).commit();
         editor.putInt("internallangs", settings.getInternalLangs()).commit();
         editor.putInt("searchhistory", settings.getSearchHistory()).commit();
@@ -217,7 +217,7 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
         editor.putInt("vidsrc", settings.getVidsrc()).commit();
         editor.putInt("enable_collections", settings.getEnableCollections()).commit();
         editor.putString("default_notification", settings.getDefaultNotification()).commit();
-        editor.putInt("fore_api_auth", settings.getEnableCollections()).commit();
+        editor.putInt("fore_api_auth", settings.getForceApiAuth()).commit();
         editor.putInt("m3uplaylist", settings.getM3uPlaylist()).commit();
         editor.putString("m3uplaylistpath", settings.getM3uPlaylistPath()).commit();
         editor.putInt("notification_counter", settings.getNotificationCounter()).commit();

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.AutoCompleteTextView;
@@ -105,6 +107,22 @@ public class PayPalEditTextTest {
     }
 
     @Test
+    public void aRemovedWatcherHearsNoMoreChanges() {
+        PayPalEditText field = field();
+        List<String> heard = new ArrayList<>();
+        TextWatcher watcher = new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) { heard.add(s.toString()); }
+        };
+        field.addTextChangedListener(watcher);
+        textOf(field).append("4");
+        field.removeTextChangedListener(watcher);
+        textOf(field).append("1");
+        assertEquals(Collections.singletonList("4"), heard);
+    }
+
+    @Test
     public void maxLengthDefaultsToUnlimited() {
         PayPalEditText field = field(null);
         assertEquals(Integer.MAX_VALUE, field.getMaxLength());
@@ -117,7 +135,7 @@ public class PayPalEditTextTest {
         PayPalEditText field = field();
         field.updateField(ui("", null, android.R.drawable.star_on, Collections.emptyList()));
         AutoCompleteTextView text = textOf(field);
-        text.layout(0, 0, 400, 60);
+        text.layout(100, 0, 500, 60);
         List<String> taps = new ArrayList<>();
         field.onRightDrawableClicked(() -> {
             taps.add("tap");

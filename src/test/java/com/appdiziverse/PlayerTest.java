@@ -141,7 +141,8 @@ public class PlayerTest {
         controller(5000, C.TIME_UNSET, true, seeks).onStopTrackingTouch(seekBar);
         controller(5000, 600_000, true, seeks).seekBy(-10_000);
         controller(595_000, 600_000, true, seeks).seekBy(10_000);
-        assertEquals(Arrays.asList(150_000L, 0L, 0L, 600_000L), seeks);
+        controller(5000, C.TIME_UNSET, true, seeks).seekBy(10_000);
+        assertEquals(Arrays.asList(150_000L, 0L, 0L, 600_000L, 15_000L), seeks);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.appdiziverse;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -28,6 +29,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Locale;
 import manager.ConfigManager;
+import settings.SettingsResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +91,23 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(splash.splashDelay));
         assertEquals(BaseActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void eachSettingIsStoredUnderItsOwnKey() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        new SplashSettingsObserver(splash).onNext(new Gson().fromJson("{\"appnext_interstitial\":1,\"appnext_placementid\":\"appnext\","
+                + "\"vungle_banner\":2,\"vungle_banner_placement\":\"vb\",\"vungle_interstitial_placement\":\"vi\",\"vungle_reward_placement\":\"vr\","
+                + "\"applovin_banner\":3,\"applovin_native\":4,\"ad_unit_id__appodeal_rewarded\":\"rewarded\",\"ad_unit_id_appodeal\":\"general\","
+                + "\"profile_selection\":5,\"trustAllCerts\":6,\"enable_collections\":7,\"fore_api_auth\":8}", SettingsResponse.class));
+        SharedPreferences settings = prefs(ConfigManager.SETTINGS);
+        int[] ints = {settings.getInt("appnext_interstitial", 0), settings.getInt("vungle_banner", 0), settings.getInt("applovin_banner", 0),
+                settings.getInt("applovin_native", 0), settings.getInt("trustAllCerts", 0), settings.getInt("fore_api_auth", 0)};
+        assertArrayEquals(new int[] {1, 2, 3, 4, 6, 8}, ints);
+        String[] strings = {settings.getString("appnext_placementid", null), settings.getString("vungle_banner_placement", null),
+                settings.getString("vungle_interstitial_placement", null), settings.getString("vungle_reward_placement", null),
+                settings.getString("ad_unit_id__appodeal_rewarded", null), settings.getString("ad_unit_id_appodeal", null)};
+        assertArrayEquals(new String[] {"appnext", "vb", "vi", "vr", "rewarded", "general"}, strings);
     }
 
     @Test

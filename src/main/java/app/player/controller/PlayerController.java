@@ -17,6 +17,7 @@ import com.appdiziverse.EasyPlexApp;
 import com.appdiziverse.R;
 import com.appdiziverse.ui.player.views.EasyPlexPlayerView;
 import com.applovin.impl.wz;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.MediaMetadata;
@@ -395,9 +396,8 @@ public final class PlayerController extends Observable implements PlayerStateObs
         // 0.
         long max = Math.max(0L, this.player.getCurrentPosition() + j);
         long duration = this.player.getDuration();
-        // If duration is unknown ExoPlayer reports a large negative sentinel, so this clamp would
-        // pull the target below zero.
-        if (max > duration) {
+        // An unknown duration (C.TIME_UNSET, as on a live stream) sets no upper bound.
+        if (duration != C.TIME_UNSET && max > duration) {
             max = duration;
         }
         RemoteSession remoteSession = this.remoteSession;

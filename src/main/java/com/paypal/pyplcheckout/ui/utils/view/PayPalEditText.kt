@@ -72,6 +72,7 @@ class PayPalEditText @JvmOverloads constructor(
     private var focussedHintColor: Int = 0
     private var defaultHintColor: Int = 0
     private var _rightDrawable: Drawable? = null
+    private val textChangeWrappers = HashMap<TextWatcher, TextWatcher>()
 
     /**
      * Set to true just before each programmatic setText so the next afterTextChanged can tell the
@@ -354,6 +355,7 @@ class PayPalEditText @JvmOverloads constructor(
                 textWatcher.afterTextChanged(s)
             }
         }
+        textChangeWrappers[textWatcher] = textChangeWrapper
         editText.addTextChangedListener(textChangeWrapper)
     }
 
@@ -369,7 +371,7 @@ class PayPalEditText @JvmOverloads constructor(
                     if (editText.compoundDrawables[DRAWABLE_RIGHT] != null) {
                         // A touch counts as a tap on the drawable when it lands within the
                         // drawable's width from the field's right edge.
-                        if (event.rawX >= editText.right - editText.compoundDrawables[DRAWABLE_RIGHT]!!.bounds.width()
+                        if (event.x >= editText.width - editText.compoundDrawables[DRAWABLE_RIGHT]!!.bounds.width()
                         ) {
                             listener()
                             // Consuming the event keeps the tap from also moving the cursor or
@@ -414,7 +416,7 @@ class PayPalEditText @JvmOverloads constructor(
     }
 
     fun removeTextChangedListener(textWatcher: TextWatcher) {
-        editText.removeTextChangedListener(textWatcher)
+        editText.removeTextChangedListener(textChangeWrappers.remove(textWatcher) ?: textWatcher)
     }
 
     fun setRightDrawable(drawable: Drawable) {
