@@ -2,12 +2,14 @@ package bindings;
 
 import android.os.Build;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import module.AppModule;
 
-public final class ProvideDeviceNameFactory implements ip.j_2<String> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideDeviceNameFactory implements Factory<String> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideDeviceNameFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideDeviceNameFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

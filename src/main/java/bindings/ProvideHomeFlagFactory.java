@@ -1,8 +1,9 @@
 package bindings;
 
+import dagger.internal.Factory;
 import module.AppModule;
 
-public final class ProvideHomeFlagFactory implements ip.j_2<Boolean> {
+public final class ProvideHomeFlagFactory implements Factory<Boolean> {
     public ProvideHomeFlagFactory(AppModule module) {
     }
 

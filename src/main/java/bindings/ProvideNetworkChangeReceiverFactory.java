@@ -1,9 +1,10 @@
 package bindings;
 
 import com.appdiziverse.ui.receiver.NetworkChangeReceiver;
+import dagger.internal.Factory;
 import module.AppModule;
 
-public final class ProvideNetworkChangeReceiverFactory implements ip.j_2<NetworkChangeReceiver> {
+public final class ProvideNetworkChangeReceiverFactory implements Factory<NetworkChangeReceiver> {
     public ProvideNetworkChangeReceiverFactory(AppModule module) {
     }
 

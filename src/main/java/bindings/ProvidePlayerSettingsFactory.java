@@ -1,9 +1,10 @@
 package bindings;
 
+import dagger.internal.Factory;
 import module.AppModule;
 import player.PlayerSettings;
 
-public final class ProvidePlayerSettingsFactory implements ip.j_2<PlayerSettings> {
+public final class ProvidePlayerSettingsFactory implements Factory<PlayerSettings> {
     public ProvidePlayerSettingsFactory(AppModule module, int id) {
     }
 

@@ -1,13 +1,15 @@
 package bindings;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import module.AppModule;
 import screens.ScreenHelper;
 
-public final class ProvideScreenHelperFactory implements ip.j_2<ScreenHelper> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideScreenHelperFactory implements Factory<ScreenHelper> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideScreenHelperFactory(AppModule module, ip.j_2<EasyPlexApp> app, int id) {
+    public ProvideScreenHelperFactory(AppModule module, Provider<EasyPlexApp> app, int id) {
         this.app = app;
     }
 

@@ -1,13 +1,15 @@
 package bindings;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import module.AppModule;
 import session.SessionHelper;
 
-public final class ProvideSessionHelperFactory implements ip.j_2<SessionHelper> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideSessionHelperFactory implements Factory<SessionHelper> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideSessionHelperFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideSessionHelperFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

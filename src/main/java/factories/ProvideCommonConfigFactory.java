@@ -1,9 +1,10 @@
 package factories;
 
 import common.CommonConfig;
+import dagger.internal.Factory;
 import module.AppModule;
 
-public final class ProvideCommonConfigFactory implements ip.j_2<CommonConfig> {
+public final class ProvideCommonConfigFactory implements Factory<CommonConfig> {
     public ProvideCommonConfigFactory(AppModule module, int id) {
     }
 

@@ -2,6 +2,10 @@ package factory;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
 
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
+
 import java.util.Map;
 
 import module.AppModule;
@@ -11,16 +15,16 @@ import module.AppModule;
  * provides the {@link ViewModelFactory}; built from the database it provides the state DAO.
  */
 @SuppressWarnings("rawtypes")
-public final class ViewModelFactory_Factory implements ip.j_2 {
-    private final ip.h_2 viewModelFactories;
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ViewModelFactory_Factory implements Factory {
+    private final MapProviderFactory viewModelFactories;
+    private final Provider<EasyPlexDatabase> database;
 
-    public ViewModelFactory_Factory(ip.h_2 viewModelFactories) {
+    public ViewModelFactory_Factory(MapProviderFactory viewModelFactories) {
         this.viewModelFactories = viewModelFactories;
         this.database = null;
     }
 
-    public ViewModelFactory_Factory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ViewModelFactory_Factory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.viewModelFactories = null;
         this.database = database;
     }

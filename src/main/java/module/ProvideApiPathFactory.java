@@ -1,9 +1,10 @@
 package module;
 
 import android.net.Uri;
+import dagger.internal.Factory;
 import util.AppConstants;
 
-public final class ProvideApiPathFactory implements ip.j_2<String> {
+public final class ProvideApiPathFactory implements Factory<String> {
     public ProvideApiPathFactory(AppModule module) {
     }
 

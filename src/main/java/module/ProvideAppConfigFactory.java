@@ -1,8 +1,9 @@
 package module;
 
 import config.AppConfig;
+import dagger.internal.Factory;
 
-public final class ProvideAppConfigFactory implements ip.j_2<AppConfig> {
+public final class ProvideAppConfigFactory implements Factory<AppConfig> {
     public ProvideAppConfigFactory(AppModule module) {
     }
 

@@ -2,12 +2,14 @@ package module;
 
 import com.appdiziverse.EasyPlexApp;
 import com.appdiziverse.R;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import util.AppConstants;
 
-public final class ProvideAppKeyFactory implements ip.j_2<String> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideAppKeyFactory implements Factory<String> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideAppKeyFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideAppKeyFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,11 +1,13 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideAppLabelFactory implements ip.j_2<String> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideAppLabelFactory implements Factory<String> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideAppLabelFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideAppLabelFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -2,11 +2,13 @@ package module;
 
 import android.content.pm.ApplicationInfo;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideApplicationInfoFactory implements ip.j_2<ApplicationInfo> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideApplicationInfoFactory implements Factory<ApplicationInfo> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideApplicationInfoFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideApplicationInfoFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

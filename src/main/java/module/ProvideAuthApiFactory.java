@@ -2,6 +2,8 @@ package module;
 
 import app.network.api.ApiService;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.TokenManager;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -10,10 +12,10 @@ import okhttp3.Request;
  * Provides the API client that sends the saved token as a bearer header, and none while no token
  * is saved.
  */
-public final class ProvideAuthApiFactory implements ip.j_2<ApiService> {
-    private final ip.j_2<TokenManager> tokenManager;
+public final class ProvideAuthApiFactory implements Factory<ApiService> {
+    private final Provider<TokenManager> tokenManager;
 
-    public ProvideAuthApiFactory(AppModule module, ip.j_2<TokenManager> tokenManager) {
+    public ProvideAuthApiFactory(AppModule module, Provider<TokenManager> tokenManager) {
         this.tokenManager = tokenManager;
     }
 

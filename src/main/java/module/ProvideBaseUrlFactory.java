@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import util.AppConstants;
 
-public final class ProvideBaseUrlFactory implements ip.j_2<String> {
+public final class ProvideBaseUrlFactory implements Factory<String> {
     public ProvideBaseUrlFactory(AppModule module) {
     }
 

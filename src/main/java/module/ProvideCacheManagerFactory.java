@@ -2,11 +2,13 @@ package module;
 
 import cache.CacheManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideCacheManagerFactory implements ip.j_2<CacheManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideCacheManagerFactory implements Factory<CacheManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideCacheManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideCacheManagerFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

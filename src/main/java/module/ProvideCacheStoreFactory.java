@@ -2,11 +2,13 @@ package module;
 
 import cache.CacheStore;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideCacheStoreFactory implements ip.j_2<CacheStore> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideCacheStoreFactory implements Factory<CacheStore> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideCacheStoreFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideCacheStoreFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

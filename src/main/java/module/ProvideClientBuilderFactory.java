@@ -2,11 +2,13 @@ package module;
 
 import client.ClientConfig;
 import connection.ClientBuilder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideClientBuilderFactory implements ip.j_2<ClientBuilder> {
-    private final ip.j_2<ClientConfig> config;
+public final class ProvideClientBuilderFactory implements Factory<ClientBuilder> {
+    private final Provider<ClientConfig> config;
 
-    public ProvideClientBuilderFactory(AppModule module, ip.j_2<ClientConfig> config) {
+    public ProvideClientBuilderFactory(AppModule module, Provider<ClientConfig> config) {
         this.config = config;
     }
 

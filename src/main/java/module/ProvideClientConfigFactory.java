@@ -1,8 +1,9 @@
 package module;
 
 import client.ClientConfig;
+import dagger.internal.Factory;
 
-public final class ProvideClientConfigFactory implements ip.j_2<ClientConfig> {
+public final class ProvideClientConfigFactory implements Factory<ClientConfig> {
     public ProvideClientConfigFactory(AppModule module) {
     }
 

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.CollectionDao;
 
-public final class ProvideCollectionDaoFactory implements ip.j_2<CollectionDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideCollectionDaoFactory implements Factory<CollectionDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideCollectionDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideCollectionDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

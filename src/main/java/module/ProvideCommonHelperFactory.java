@@ -1,8 +1,9 @@
 package module;
 
 import common.CommonHelper;
+import dagger.internal.Factory;
 
-public final class ProvideCommonHelperFactory implements ip.j_2<CommonHelper> {
+public final class ProvideCommonHelperFactory implements Factory<CommonHelper> {
     public ProvideCommonHelperFactory(AppModule module) {
     }
 

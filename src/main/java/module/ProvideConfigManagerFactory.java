@@ -2,12 +2,14 @@ package module;
 
 import android.content.Context;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 
-public final class ProvideConfigManagerFactory implements ip.j_2<ConfigManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideConfigManagerFactory implements Factory<ConfigManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideConfigManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideConfigManagerFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

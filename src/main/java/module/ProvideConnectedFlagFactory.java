@@ -3,11 +3,13 @@ package module;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideConnectedFlagFactory implements ip.j_2<Boolean> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideConnectedFlagFactory implements Factory<Boolean> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideConnectedFlagFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideConnectedFlagFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import parser.ContentParser;
 
-public final class ProvideContentParserFactory implements ip.j_2<ContentParser> {
+public final class ProvideContentParserFactory implements Factory<ContentParser> {
     public ProvideContentParserFactory(AppModule module) {
     }
 

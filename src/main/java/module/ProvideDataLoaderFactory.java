@@ -1,12 +1,14 @@
 package module;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import loader.DataLoader;
 import repository.MainRepository;
 
-public final class ProvideDataLoaderFactory implements ip.j_2<DataLoader> {
-    private final ip.j_2<MainRepository> repository;
+public final class ProvideDataLoaderFactory implements Factory<DataLoader> {
+    private final Provider<MainRepository> repository;
 
-    public ProvideDataLoaderFactory(AppModule module, ip.j_2<MainRepository> repository) {
+    public ProvideDataLoaderFactory(AppModule module, Provider<MainRepository> repository) {
         this.repository = repository;
     }
 

@@ -3,11 +3,13 @@ package module;
 import androidx.room.Room;
 import com.appdiziverse.EasyPlexApp;
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideDatabaseFactory implements ip.j_2<EasyPlexDatabase> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideDatabaseFactory implements Factory<EasyPlexDatabase> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideDatabaseFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideDatabaseFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -2,8 +2,9 @@ package module;
 
 import android.content.pm.ApplicationInfo;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
 
-public final class ProvideDebugFlagFactory implements ip.j_2<Boolean> {
+public final class ProvideDebugFlagFactory implements Factory<Boolean> {
     public ProvideDebugFlagFactory(AppModule module) {
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import java.util.Locale;
 
-public final class ProvideDefaultLocaleFactory implements ip.j_2<String> {
+public final class ProvideDefaultLocaleFactory implements Factory<String> {
     @Override
     public String get() {
         return Locale.getDefault().getLanguage();

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.DeviceManager;
 
-public final class ProvideDeviceManagerFactory implements ip.j_2<DeviceManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideDeviceManagerFactory implements Factory<DeviceManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideDeviceManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideDeviceManagerFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.EntryDao;
 
-public final class ProvideEntryDaoFactory implements ip.j_2<EntryDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideEntryDaoFactory implements Factory<EntryDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideEntryDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideEntryDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

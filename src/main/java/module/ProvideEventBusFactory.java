@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import events.EventBus;
 
-public final class ProvideEventBusFactory implements ip.j_2<EventBus> {
+public final class ProvideEventBusFactory implements Factory<EventBus> {
     public ProvideEventBusFactory(AppModule module) {
     }
 

@@ -2,11 +2,13 @@ package module;
 
 import android.preference.PreferenceManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideFirstLaunchFlagFactory implements ip.j_2<Boolean> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideFirstLaunchFlagFactory implements Factory<Boolean> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideFirstLaunchFlagFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideFirstLaunchFlagFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import util.AppConstants;
 
-public final class ProvideImageUrlFactory implements ip.j_2<String> {
+public final class ProvideImageUrlFactory implements Factory<String> {
     public ProvideImageUrlFactory(AppModule module) {
     }
 

@@ -2,13 +2,15 @@ package module;
 
 import adapter.ItemAdapter;
 import cache.CacheStore;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.MainRepository;
 
-public final class ProvideItemAdapterFactory implements ip.j_2<ItemAdapter> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<CacheStore> cacheStore;
+public final class ProvideItemAdapterFactory implements Factory<ItemAdapter> {
+    private final Provider<MainRepository> repository;
+    private final Provider<CacheStore> cacheStore;
 
-    public ProvideItemAdapterFactory(AppModule module, ip.j_2<MainRepository> repository, ip.j_2<CacheStore> cacheStore) {
+    public ProvideItemAdapterFactory(AppModule module, Provider<MainRepository> repository, Provider<CacheStore> cacheStore) {
         this.repository = repository;
         this.cacheStore = cacheStore;
     }

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.ItemDao;
 
-public final class ProvideItemDaoFactory implements ip.j_2<ItemDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideItemDaoFactory implements Factory<ItemDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideItemDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideItemDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import extractor.LinkExtractor;
 
-public final class ProvideLinkExtractorFactory implements ip.j_2<LinkExtractor> {
+public final class ProvideLinkExtractorFactory implements Factory<LinkExtractor> {
     public ProvideLinkExtractorFactory(AppModule module) {
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import resolver.LinkResolver;
 
-public final class ProvideLinkResolverFactory implements ip.j_2<LinkResolver> {
+public final class ProvideLinkResolverFactory implements Factory<LinkResolver> {
     public ProvideLinkResolverFactory(AppModule module) {
     }
 

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.ListDao;
 
-public final class ProvideListDaoFactory implements ip.j_2<ListDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideListDaoFactory implements Factory<ListDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideListDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideListDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

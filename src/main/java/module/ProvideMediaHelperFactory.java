@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import helper.MediaHelper;
 
-public final class ProvideMediaHelperFactory implements ip.j_2<MediaHelper> {
+public final class ProvideMediaHelperFactory implements Factory<MediaHelper> {
     @Override
     public MediaHelper get() {
         return new MediaHelper();

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import util.AppConstants;
 
-public final class ProvideMediaPathFactory implements ip.j_2<String> {
+public final class ProvideMediaPathFactory implements Factory<String> {
     public ProvideMediaPathFactory(AppModule module) {
     }
 

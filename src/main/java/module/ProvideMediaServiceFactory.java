@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import service.MediaService;
 
-public final class ProvideMediaServiceFactory implements ip.j_2<MediaService> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideMediaServiceFactory implements Factory<MediaService> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideMediaServiceFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideMediaServiceFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,11 +1,13 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvidePackageLabelFactory implements ip.j_2<String> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvidePackageLabelFactory implements Factory<String> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvidePackageLabelFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvidePackageLabelFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.PlaybackManager;
 
-public final class ProvidePlaybackManagerFactory implements ip.j_2<PlaybackManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvidePlaybackManagerFactory implements Factory<PlaybackManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvidePlaybackManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvidePlaybackManagerFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import player.PlayerConfig;
 
-public final class ProvidePlayerConfigFactory implements ip.j_2<PlayerConfig> {
+public final class ProvidePlayerConfigFactory implements Factory<PlayerConfig> {
     public ProvidePlayerConfigFactory(AppModule module) {
     }
 

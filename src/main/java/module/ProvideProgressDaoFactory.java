@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.ProgressDao;
 
-public final class ProvideProgressDaoFactory implements ip.j_2<ProgressDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideProgressDaoFactory implements Factory<ProgressDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideProgressDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideProgressDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.QueueDao;
 
-public final class ProvideQueueDaoFactory implements ip.j_2<QueueDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideQueueDaoFactory implements Factory<QueueDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideQueueDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideQueueDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

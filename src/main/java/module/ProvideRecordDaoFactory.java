@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.RecordDao;
 
-public final class ProvideRecordDaoFactory implements ip.j_2<RecordDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideRecordDaoFactory implements Factory<RecordDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideRecordDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideRecordDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

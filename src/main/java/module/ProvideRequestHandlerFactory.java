@@ -1,12 +1,14 @@
 package module;
 
 import connection.ClientBuilder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import handler.RequestHandler;
 
-public final class ProvideRequestHandlerFactory implements ip.j_2<RequestHandler> {
-    private final ip.j_2<ClientBuilder> clientBuilder;
+public final class ProvideRequestHandlerFactory implements Factory<RequestHandler> {
+    private final Provider<ClientBuilder> clientBuilder;
 
-    public ProvideRequestHandlerFactory(AppModule module, ip.j_2<ClientBuilder> clientBuilder) {
+    public ProvideRequestHandlerFactory(AppModule module, Provider<ClientBuilder> clientBuilder) {
         this.clientBuilder = clientBuilder;
     }
 

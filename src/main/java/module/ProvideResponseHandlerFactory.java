@@ -1,12 +1,14 @@
 package module;
 
 import connection.ClientBuilder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import handler.ResponseHandler;
 
-public final class ProvideResponseHandlerFactory implements ip.j_2<ResponseHandler> {
-    private final ip.j_2<ClientBuilder> clientBuilder;
+public final class ProvideResponseHandlerFactory implements Factory<ResponseHandler> {
+    private final Provider<ClientBuilder> clientBuilder;
 
-    public ProvideResponseHandlerFactory(AppModule module, ip.j_2<ClientBuilder> clientBuilder) {
+    public ProvideResponseHandlerFactory(AppModule module, Provider<ClientBuilder> clientBuilder) {
         this.clientBuilder = clientBuilder;
     }
 

@@ -1,9 +1,10 @@
 package module;
 
 import app.network.api.ApiService;
+import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 
-public final class ProvideSearchApiFactory implements ip.j_2<ApiService> {
+public final class ProvideSearchApiFactory implements Factory<ApiService> {
     @Override
     public ApiService get() {
         return AppModule.api(new OkHttpClient());

@@ -3,11 +3,13 @@ package module;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideSecondaryApplicationInfoFactory implements ip.j_2<ApplicationInfo> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideSecondaryApplicationInfoFactory implements Factory<ApplicationInfo> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideSecondaryApplicationInfoFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideSecondaryApplicationInfoFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

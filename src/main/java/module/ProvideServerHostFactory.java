@@ -1,9 +1,10 @@
 package module;
 
 import android.net.Uri;
+import dagger.internal.Factory;
 import util.AppConstants;
 
-public final class ProvideServerHostFactory implements ip.j_2<String> {
+public final class ProvideServerHostFactory implements Factory<String> {
     public ProvideServerHostFactory(AppModule module) {
     }
 

@@ -3,11 +3,13 @@ package module;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideSharedPreferencesEditorFactory implements ip.j_2<SharedPreferences.Editor> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideSharedPreferencesEditorFactory implements Factory<SharedPreferences.Editor> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideSharedPreferencesEditorFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideSharedPreferencesEditorFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -3,11 +3,13 @@ package module;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideSharedPreferencesFactory implements ip.j_2<SharedPreferences> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideSharedPreferencesFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideSharedPreferencesFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

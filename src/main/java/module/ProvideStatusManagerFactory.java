@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.StatusManager;
 
-public final class ProvideStatusManagerFactory implements ip.j_2<StatusManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideStatusManagerFactory implements Factory<StatusManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideStatusManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideStatusManagerFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

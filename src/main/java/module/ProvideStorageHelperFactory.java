@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import storage.StorageHelper;
 
-public final class ProvideStorageHelperFactory implements ip.j_2<StorageHelper> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideStorageHelperFactory implements Factory<StorageHelper> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideStorageHelperFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideStorageHelperFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

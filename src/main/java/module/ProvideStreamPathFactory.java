@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import util.AppConstants;
 
-public final class ProvideStreamPathFactory implements ip.j_2<String> {
+public final class ProvideStreamPathFactory implements Factory<String> {
     public ProvideStreamPathFactory(AppModule module) {
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import service.SyncService;
 
-public final class ProvideSyncServiceFactory implements ip.j_2<SyncService> {
+public final class ProvideSyncServiceFactory implements Factory<SyncService> {
     @Override
     public SyncService get() {
         return new SyncService();

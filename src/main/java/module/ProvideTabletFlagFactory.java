@@ -1,11 +1,13 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideTabletFlagFactory implements ip.j_2<Boolean> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideTabletFlagFactory implements Factory<Boolean> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideTabletFlagFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideTabletFlagFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import tools.TaskExecutor;
 
-public final class ProvideTaskExecutorFactory implements ip.j_2<TaskExecutor> {
+public final class ProvideTaskExecutorFactory implements Factory<TaskExecutor> {
     public ProvideTaskExecutorFactory(AppModule module) {
     }
 

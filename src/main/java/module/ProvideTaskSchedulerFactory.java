@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import tools.TaskScheduler;
 
-public final class ProvideTaskSchedulerFactory implements ip.j_2<TaskScheduler> {
+public final class ProvideTaskSchedulerFactory implements Factory<TaskScheduler> {
     @Override
     public TaskScheduler get() {
         return new TaskScheduler();

@@ -2,12 +2,14 @@ package module;
 
 import android.preference.PreferenceManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.TokenManager;
 
-public final class ProvideTokenManagerFactory implements ip.j_2<TokenManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideTokenManagerFactory implements Factory<TokenManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideTokenManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideTokenManagerFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

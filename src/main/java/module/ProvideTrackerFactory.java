@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import tracking.Tracker;
 
-public final class ProvideTrackerFactory implements ip.j_2<Tracker> {
+public final class ProvideTrackerFactory implements Factory<Tracker> {
     public ProvideTrackerFactory(AppModule module) {
     }
 

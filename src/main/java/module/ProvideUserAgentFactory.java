@@ -1,6 +1,8 @@
 package module;
 
-public final class ProvideUserAgentFactory implements ip.j_2<String> {
+import dagger.internal.Factory;
+
+public final class ProvideUserAgentFactory implements Factory<String> {
     @Override
     public String get() {
         return System.getProperty("http.agent", "");

@@ -1,12 +1,14 @@
 package module;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.UserManager;
 
-public final class ProvideUserManagerFactory implements ip.j_2<UserManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideUserManagerFactory implements Factory<UserManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideUserManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideUserManagerFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -2,11 +2,13 @@ package module;
 
 import android.content.pm.PackageManager;
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProvideVersionNameFactory implements ip.j_2<String> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideVersionNameFactory implements Factory<String> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideVersionNameFactory(AppModule module, ip.j_2<EasyPlexApp> app) {
+    public ProvideVersionNameFactory(AppModule module, Provider<EasyPlexApp> app) {
         this.app = app;
     }
 

@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import web.WebClient;
 
-public final class ProvideWebClientFactory implements ip.j_2<WebClient> {
+public final class ProvideWebClientFactory implements Factory<WebClient> {
     public ProvideWebClientFactory(AppModule module, int id) {
     }
 

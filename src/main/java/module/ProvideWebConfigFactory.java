@@ -1,8 +1,9 @@
 package module;
 
+import dagger.internal.Factory;
 import web.WebConfig;
 
-public final class ProvideWebConfigFactory implements ip.j_2<WebConfig> {
+public final class ProvideWebConfigFactory implements Factory<WebConfig> {
     public ProvideWebConfigFactory(AppModule module) {
     }
 

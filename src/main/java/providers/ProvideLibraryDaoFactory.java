@@ -1,13 +1,15 @@
 package providers;
 
 import com.appdiziverse.data.local.EasyPlexDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.LibraryDao;
 import module.AppModule;
 
-public final class ProvideLibraryDaoFactory implements ip.j_2<LibraryDao> {
-    private final ip.j_2<EasyPlexDatabase> database;
+public final class ProvideLibraryDaoFactory implements Factory<LibraryDao> {
+    private final Provider<EasyPlexDatabase> database;
 
-    public ProvideLibraryDaoFactory(AppModule module, ip.j_2<EasyPlexDatabase> database) {
+    public ProvideLibraryDaoFactory(AppModule module, Provider<EasyPlexDatabase> database) {
         this.database = database;
     }
 

@@ -1,13 +1,15 @@
 package providers;
 
 import com.appdiziverse.EasyPlexApp;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.MenuManager;
 import module.AppModule;
 
-public final class ProvideMenuManagerFactory implements ip.j_2<MenuManager> {
-    private final ip.j_2<EasyPlexApp> app;
+public final class ProvideMenuManagerFactory implements Factory<MenuManager> {
+    private final Provider<EasyPlexApp> app;
 
-    public ProvideMenuManagerFactory(AppModule module, ip.j_2<EasyPlexApp> app, int id) {
+    public ProvideMenuManagerFactory(AppModule module, Provider<EasyPlexApp> app, int id) {
         this.app = app;
     }
 

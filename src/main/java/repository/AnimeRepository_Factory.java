@@ -1,26 +1,28 @@
 package repository;
 
 import app.network.api.ApiService;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.ItemDao;
 import dao.LibraryDao;
 import manager.ConfigManager;
 import manager.TokenManager;
 
-public final class AnimeRepository_Factory implements ip.j_2<AnimeRepository> {
-    private final ip.j_2<ApiService> api;
-    private final ip.j_2<ItemDao> itemDao;
-    private final ip.j_2<LibraryDao> libraryDao;
-    private final ip.j_2<ApiService> configApi;
-    private final ip.j_2<ConfigManager> configManager;
-    private final ip.j_2<TokenManager> tokenManager;
+public final class AnimeRepository_Factory implements Factory<AnimeRepository> {
+    private final Provider<ApiService> api;
+    private final Provider<ItemDao> itemDao;
+    private final Provider<LibraryDao> libraryDao;
+    private final Provider<ApiService> configApi;
+    private final Provider<ConfigManager> configManager;
+    private final Provider<TokenManager> tokenManager;
 
     public AnimeRepository_Factory(
-            ip.j_2<ApiService> api,
-            ip.j_2<ItemDao> itemDao,
-            ip.j_2<LibraryDao> libraryDao,
-            ip.j_2<ApiService> configApi,
-            ip.j_2<ConfigManager> configManager,
-            ip.j_2<TokenManager> tokenManager) {
+            Provider<ApiService> api,
+            Provider<ItemDao> itemDao,
+            Provider<LibraryDao> libraryDao,
+            Provider<ApiService> configApi,
+            Provider<ConfigManager> configManager,
+            Provider<TokenManager> tokenManager) {
         this.api = api;
         this.itemDao = itemDao;
         this.libraryDao = libraryDao;

@@ -2,6 +2,8 @@ package repository;
 
 import android.content.SharedPreferences;
 import app.network.api.ApiService;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dao.CollectionDao;
 import dao.EntryDao;
 import dao.ItemDao;
@@ -17,63 +19,63 @@ import manager.TokenManager;
 import manager.UserManager;
 import service.SyncService;
 
-public final class MainRepository_Factory implements ip.j_2<MainRepository> {
-    private final ip.j_2<ItemDao> itemDao;
-    private final ip.j_2<EntryDao> entryDao;
-    private final ip.j_2<ApiService> api;
-    private final ip.j_2<ApiService> secondApi;
-    private final ip.j_2<RecordDao> recordDao;
-    private final ip.j_2<ListDao> listDao;
-    private final ip.j_2<StateDao> stateDao;
-    private final ip.j_2<ProgressDao> progressDao;
-    private final ip.j_2<LibraryDao> libraryDao;
-    private final ip.j_2<SyncService> syncService;
-    private final ip.j_2<QueueDao> queueDao;
-    private final ip.j_2<SharedPreferences> preferences;
-    private final ip.j_2<CollectionDao> collectionDao;
-    private final ip.j_2<ApiService> configApi;
-    private final ip.j_2<ApiService> statusApi;
-    private final ip.j_2<ConfigManager> configManager;
-    private final ip.j_2<TokenManager> tokenManager;
-    private final ip.j_2<UserManager> userManager;
-    private final ip.j_2<ApiService> mediaApi;
-    private final ip.j_2<SyncService> secondSyncService;
-    private final ip.j_2<String> appKey;
-    private final ip.j_2<String> appPath;
-    private final ip.j_2<ApiService> searchApi;
-    private final ip.j_2<ApiService> externalApi;
-    private final ip.j_2<MediaHelper> mediaHelper;
-    private final ip.j_2<ApiService> authApi;
-    private final ip.j_2<SharedPreferences> secondPreferences;
+public final class MainRepository_Factory implements Factory<MainRepository> {
+    private final Provider<ItemDao> itemDao;
+    private final Provider<EntryDao> entryDao;
+    private final Provider<ApiService> api;
+    private final Provider<ApiService> secondApi;
+    private final Provider<RecordDao> recordDao;
+    private final Provider<ListDao> listDao;
+    private final Provider<StateDao> stateDao;
+    private final Provider<ProgressDao> progressDao;
+    private final Provider<LibraryDao> libraryDao;
+    private final Provider<SyncService> syncService;
+    private final Provider<QueueDao> queueDao;
+    private final Provider<SharedPreferences> preferences;
+    private final Provider<CollectionDao> collectionDao;
+    private final Provider<ApiService> configApi;
+    private final Provider<ApiService> statusApi;
+    private final Provider<ConfigManager> configManager;
+    private final Provider<TokenManager> tokenManager;
+    private final Provider<UserManager> userManager;
+    private final Provider<ApiService> mediaApi;
+    private final Provider<SyncService> secondSyncService;
+    private final Provider<String> appKey;
+    private final Provider<String> appPath;
+    private final Provider<ApiService> searchApi;
+    private final Provider<ApiService> externalApi;
+    private final Provider<MediaHelper> mediaHelper;
+    private final Provider<ApiService> authApi;
+    private final Provider<SharedPreferences> secondPreferences;
 
     public MainRepository_Factory(
-            ip.j_2<ItemDao> itemDao,
-            ip.j_2<EntryDao> entryDao,
-            ip.j_2<ApiService> api,
-            ip.j_2<ApiService> secondApi,
-            ip.j_2<RecordDao> recordDao,
-            ip.j_2<ListDao> listDao,
-            ip.j_2<StateDao> stateDao,
-            ip.j_2<ProgressDao> progressDao,
-            ip.j_2<LibraryDao> libraryDao,
-            ip.j_2<SyncService> syncService,
-            ip.j_2<QueueDao> queueDao,
-            ip.j_2<SharedPreferences> preferences,
-            ip.j_2<CollectionDao> collectionDao,
-            ip.j_2<ApiService> configApi,
-            ip.j_2<ApiService> statusApi,
-            ip.j_2<ConfigManager> configManager,
-            ip.j_2<TokenManager> tokenManager,
-            ip.j_2<UserManager> userManager,
-            ip.j_2<ApiService> mediaApi,
-            ip.j_2<SyncService> secondSyncService,
-            ip.j_2<String> appKey,
-            ip.j_2<String> appPath,
-            ip.j_2<ApiService> searchApi,
-            ip.j_2<ApiService> externalApi,
-            ip.j_2<MediaHelper> mediaHelper,
-            ip.j_2<ApiService> authApi,
-            ip.j_2<SharedPreferences> secondPreferences) {
+            Provider<ItemDao> itemDao,
+            Provider<EntryDao> entryDao,
+            Provider<ApiService> api,
+            Provider<ApiService> secondApi,
+            Provider<RecordDao> recordDao,
+            Provider<ListDao> listDao,
+            Provider<StateDao> stateDao,
+            Provider<ProgressDao> progressDao,
+            Provider<LibraryDao> libraryDao,
+            Provider<SyncService> syncService,
+            Provider<QueueDao> queueDao,
+            Provider<SharedPreferences> preferences,
+            Provider<CollectionDao> collectionDao,
+            Provider<ApiService> configApi,
+            Provider<ApiService> statusApi,
+            Provider<ConfigManager> configManager,
+            Provider<TokenManager> tokenManager,
+            Provider<UserManager> userManager,
+            Provider<ApiService> mediaApi,
+            Provider<SyncService> secondSyncService,
+            Provider<String> appKey,
+            Provider<String> appPath,
+            Provider<ApiService> searchApi,
+            Provider<ApiService> externalApi,
+            Provider<MediaHelper> mediaHelper,
+            Provider<ApiService> authApi,
+            Provider<SharedPreferences> secondPreferences) {
         this.itemDao = itemDao;
         this.entryDao = entryDao;
         this.api = api;

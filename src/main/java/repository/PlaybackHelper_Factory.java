@@ -1,23 +1,25 @@
 package repository;
 
 import app.network.api.ApiService;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.TokenManager;
 
-public final class PlaybackHelper_Factory implements ip.j_2<PlaybackHelper> {
-    private final ip.j_2<ApiService> apiService;
-    private final ip.j_2<ApiService> secondApiService;
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ApiService> authApi;
-    private final ip.j_2<MainRepository> mainRepository;
+public final class PlaybackHelper_Factory implements Factory<PlaybackHelper> {
+    private final Provider<ApiService> apiService;
+    private final Provider<ApiService> secondApiService;
+    private final Provider<MainRepository> repository;
+    private final Provider<ApiService> authApi;
+    private final Provider<MainRepository> mainRepository;
 
     public PlaybackHelper_Factory(
-            ip.j_2<ApiService> apiService,
-            ip.j_2<TokenManager> tokenManager,
-            ip.j_2<ApiService> secondApiService,
-            ip.j_2<MainRepository> repository,
-            ip.j_2<ApiService> authApi,
-            ip.j_2<TokenManager> secondTokenManager,
-            ip.j_2<MainRepository> mainRepository) {
+            Provider<ApiService> apiService,
+            Provider<TokenManager> tokenManager,
+            Provider<ApiService> secondApiService,
+            Provider<MainRepository> repository,
+            Provider<ApiService> authApi,
+            Provider<TokenManager> secondTokenManager,
+            Provider<MainRepository> mainRepository) {
         this.apiService = apiService;
         this.secondApiService = secondApiService;
         this.repository = repository;

@@ -1,22 +1,24 @@
 package repository;
 
 import app.network.api.ApiService;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import manager.StatusManager;
 
-public final class SettingsHelper_Factory implements ip.j_2<SettingsHelper> {
-    private final ip.j_2<ApiService> secondApiService;
-    private final ip.j_2<ConfigManager> configManager;
-    private final ip.j_2<ApiService> settingsApi;
-    private final ip.j_2<ApiService> configApi;
+public final class SettingsHelper_Factory implements Factory<SettingsHelper> {
+    private final Provider<ApiService> secondApiService;
+    private final Provider<ConfigManager> configManager;
+    private final Provider<ApiService> settingsApi;
+    private final Provider<ApiService> configApi;
 
     public SettingsHelper_Factory(
-            ip.j_2<ApiService> apiService,
-            ip.j_2<ApiService> secondApiService,
-            ip.j_2<ConfigManager> configManager,
-            ip.j_2<StatusManager> statusManager,
-            ip.j_2<ApiService> settingsApi,
-            ip.j_2<ApiService> configApi) {
+            Provider<ApiService> apiService,
+            Provider<ApiService> secondApiService,
+            Provider<ConfigManager> configManager,
+            Provider<StatusManager> statusManager,
+            Provider<ApiService> settingsApi,
+            Provider<ApiService> configApi) {
         this.secondApiService = secondApiService;
         this.configManager = configManager;
         this.settingsApi = settingsApi;

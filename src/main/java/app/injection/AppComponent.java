@@ -98,6 +98,10 @@ import connection.ClientBuilder;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
 
 import dao.CollectionDao;
 import dao.EntryDao;
@@ -274,9 +278,9 @@ import web.WebConfig;
 public final class AppComponent {
 
     public final AppComponent self = this;
-    public final ip.f_2 applicationRef;
-    public final ip.j_2<SharedPreferences> sharedPreferencesProvider;
-    public final ip.j_2<SharedPreferences.Editor> sharedPreferencesEditorProvider;
+    public final Provider<EasyPlexApp> applicationRef;
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
+    public final Provider<SharedPreferences.Editor> sharedPreferencesEditorProvider;
     public final NotificationHandlerServiceInjectorFactory notificationHandlerFactory;
     public final ConfigurationFirstLaunchInjectorFactory configurationFirstLaunchFactory;
     public final UserDevicesManagementInjectorFactory userDevicesManagementFactory;
@@ -328,41 +332,41 @@ public final class AppComponent {
     public final PanelScreenInjectorFactory panelScreenFactory;
     public final GalleryScreenInjectorFactory galleryScreenFactory;
     public final FooterSectionInjectorFactory footerSectionFactory;
-    public final ip.j_2<ConfigManager> configManagerProvider;
-    public final ip.j_2<String> appLabelProvider;
-    public final ip.j_2<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
-    public final ip.j_2<MediaService> mediaServiceProvider;
-    public final ip.j_2<EasyPlexDatabase> easyPlexDatabaseProvider;
-    public final ip.j_2<ItemDao> itemDaoProvider;
-    public final ip.j_2<EntryDao> entryDaoProvider;
-    public final ip.j_2<ApiService> apiServiceProvider;
-    public final ip.j_2<RecordDao> recordDaoProvider;
-    public final ip.j_2<ListDao> listDaoProvider;
-    public final ip.j_2<StateDao> stateDaoProvider;
-    public final ip.j_2<ProgressDao> progressDaoProvider;
-    public final ip.j_2<LibraryDao> libraryDaoProvider;
-    public final ip.j_2<SyncService> syncServiceProvider;
-    public final ip.j_2<QueueDao> queueDaoProvider;
-    public final ip.j_2<CollectionDao> collectionDaoProvider;
-    public final ip.j_2<ApiService> configApiProvider;
-    public final ip.j_2<ApiService> statusApiProvider;
-    public final ip.j_2<TokenManager> tokenManagerProvider;
-    public final ip.j_2<UserManager> userManagerProvider;
-    public final ip.j_2<ApiService> mediaApiProvider;
-    public final ip.j_2<String> appKeyProvider;
-    public final ip.j_2<String> appPathProvider;
-    public final ip.j_2<ApiService> searchApiProvider;
-    public final ip.j_2<ApiService> externalApiProvider;
-    public final ip.j_2<MediaHelper> mediaHelperProvider;
-    public final ip.j_2<ApiService> authApiProvider;
-    public final ip.j_2<MainRepository> mainRepositoryProvider;
-    public final ip.j_2<AppConfig> appConfigProvider;
-    public final ip.j_2<DeviceManager> deviceManagerProvider;
-    public final ip.j_2<TaskExecutor> taskExecutorProvider;
-    public final ip.j_2<DataLoader> dataLoaderProvider;
+    public final Provider<ConfigManager> configManagerProvider;
+    public final Provider<String> appLabelProvider;
+    public final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
+    public final Provider<MediaService> mediaServiceProvider;
+    public final Provider<EasyPlexDatabase> easyPlexDatabaseProvider;
+    public final Provider<ItemDao> itemDaoProvider;
+    public final Provider<EntryDao> entryDaoProvider;
+    public final Provider<ApiService> apiServiceProvider;
+    public final Provider<RecordDao> recordDaoProvider;
+    public final Provider<ListDao> listDaoProvider;
+    public final Provider<StateDao> stateDaoProvider;
+    public final Provider<ProgressDao> progressDaoProvider;
+    public final Provider<LibraryDao> libraryDaoProvider;
+    public final Provider<SyncService> syncServiceProvider;
+    public final Provider<QueueDao> queueDaoProvider;
+    public final Provider<CollectionDao> collectionDaoProvider;
+    public final Provider<ApiService> configApiProvider;
+    public final Provider<ApiService> statusApiProvider;
+    public final Provider<TokenManager> tokenManagerProvider;
+    public final Provider<UserManager> userManagerProvider;
+    public final Provider<ApiService> mediaApiProvider;
+    public final Provider<String> appKeyProvider;
+    public final Provider<String> appPathProvider;
+    public final Provider<ApiService> searchApiProvider;
+    public final Provider<ApiService> externalApiProvider;
+    public final Provider<MediaHelper> mediaHelperProvider;
+    public final Provider<ApiService> authApiProvider;
+    public final Provider<MainRepository> mainRepositoryProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<DeviceManager> deviceManagerProvider;
+    public final Provider<TaskExecutor> taskExecutorProvider;
+    public final Provider<DataLoader> dataLoaderProvider;
     public final PlaybackHelper_Factory playbackHelperFactory;
     public final UserViewModel_Factory userViewModelFactory;
-    public final ip.j_2<Boolean> homeFlagProvider;
+    public final Provider<Boolean> homeFlagProvider;
     public final HomeViewModel_Factory homeViewModelFactory;
     public final UpcomingViewModel_Factory upcomingViewModelFactory;
     public final MovieDetailViewModel_Factory movieDetailViewModelFactory;
@@ -371,60 +375,60 @@ public final class AppComponent {
     public final LoginViewModel_Factory loginViewModelFactory;
     public final RegisterViewModel_Factory registerViewModelFactory;
     public final GenresViewModel_Factory genresViewModelFactory;
-    public final ip.j_2<StatusManager> statusManagerProvider;
-    public final ip.j_2<ApiService> settingsApiProvider;
+    public final Provider<StatusManager> statusManagerProvider;
+    public final Provider<ApiService> settingsApiProvider;
     public final SettingsViewModel_Factory settingsViewModelFactory;
     public final MoviesListViewModel_Factory moviesListViewModelFactory;
-    public final ip.j_2<AnimeRepository> animeRepositoryProvider;
+    public final Provider<AnimeRepository> animeRepositoryProvider;
     public final AnimeViewModel_Factory animeViewModelFactory;
     public final StreamingDetailViewModel_Factory streamingDetailViewModelFactory;
     public final StreamingGenresViewModel_Factory streamingGenresViewModelFactory;
     public final PlayerViewModel_Factory playerViewModelFactory;
     public final CastersViewModel_Factory castersViewModelFactory;
     public final NetworksViewModel_Factory networksViewModelFactory;
-    public final ip.j_2<ViewModelFactory> viewModelFactoryProvider;
-    public final ip.j_2<TaskScheduler> taskSchedulerProvider;
-    public final ip.j_2<NetworkChangeReceiver> networkChangeReceiverProvider;
-    public final ip.j_2<ApplicationInfo> applicationInfoProvider;
-    public final ip.j_2<ApplicationInfo> secondaryApplicationInfoProvider;
-    public final ip.j_2<Boolean> debugFlagProvider;
-    public final ip.j_2<Boolean> tabletFlagProvider;
-    public final ip.j_2<PlaybackManager> playbackManagerProvider;
-    public final ip.j_2<StorageHelper> storageHelperProvider;
-    public final ip.j_2<Boolean> firstLaunchFlagProvider;
-    public final ip.j_2<String> baseUrlProvider;
-    public final ip.j_2<String> userAgentProvider;
-    public final ip.j_2<String> apiPathProvider;
-    public final ip.j_2<String> imageUrlProvider;
-    public final ip.j_2<PlayerConfig> playerConfigProvider;
-    public final ip.j_2<CacheManager> cacheManagerProvider;
-    public final ip.j_2<Tracker> trackerProvider;
-    public final ip.j_2<String> packageLabelProvider;
-    public final ip.j_2<MenuManager> menuManagerProvider;
-    public final ip.j_2<String> versionNameProvider;
-    public final ip.j_2<ClientConfig> clientConfigProvider;
-    public final ip.j_2<ClientBuilder> clientBuilderProvider;
-    public final ip.j_2<WebClient> webClientProvider;
-    public final ip.j_2<RequestHandler> requestHandlerProvider;
-    public final ip.j_2<ResponseHandler> responseHandlerProvider;
-    public final ip.j_2<CommonConfig> commonConfigProvider;
-    public final ip.j_2<CommonHelper> commonHelperProvider;
-    public final ip.j_2<ContentParser> contentParserProvider;
-    public final ip.j_2<WebConfig> webConfigProvider;
-    public final ip.j_2<LinkResolver> linkResolverProvider;
-    public final ip.j_2<LinkExtractor> linkExtractorProvider;
-    public final ip.j_2<EventBus> eventBusProvider;
-    public final ip.j_2<SessionHelper> sessionHelperProvider;
-    public final ip.j_2<ScreenHelper> screenHelperProvider;
-    public final ip.j_2<CacheStore> cacheStoreProvider;
-    public final ip.j_2<ItemAdapter> itemAdapterProvider;
-    public final ip.j_2<Boolean> connectedFlagProvider;
-    public final ip.j_2<PlayerSettings> playerSettingsProvider;
-    public final ip.j_2<String> serverHostProvider;
-    public final ip.j_2<String> defaultLocaleProvider;
-    public final ip.j_2<String> mediaPathProvider;
-    public final ip.j_2<String> streamPathProvider;
-    public final ip.j_2<String> deviceNameProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
+    public final Provider<TaskScheduler> taskSchedulerProvider;
+    public final Provider<NetworkChangeReceiver> networkChangeReceiverProvider;
+    public final Provider<ApplicationInfo> applicationInfoProvider;
+    public final Provider<ApplicationInfo> secondaryApplicationInfoProvider;
+    public final Provider<Boolean> debugFlagProvider;
+    public final Provider<Boolean> tabletFlagProvider;
+    public final Provider<PlaybackManager> playbackManagerProvider;
+    public final Provider<StorageHelper> storageHelperProvider;
+    public final Provider<Boolean> firstLaunchFlagProvider;
+    public final Provider<String> baseUrlProvider;
+    public final Provider<String> userAgentProvider;
+    public final Provider<String> apiPathProvider;
+    public final Provider<String> imageUrlProvider;
+    public final Provider<PlayerConfig> playerConfigProvider;
+    public final Provider<CacheManager> cacheManagerProvider;
+    public final Provider<Tracker> trackerProvider;
+    public final Provider<String> packageLabelProvider;
+    public final Provider<MenuManager> menuManagerProvider;
+    public final Provider<String> versionNameProvider;
+    public final Provider<ClientConfig> clientConfigProvider;
+    public final Provider<ClientBuilder> clientBuilderProvider;
+    public final Provider<WebClient> webClientProvider;
+    public final Provider<RequestHandler> requestHandlerProvider;
+    public final Provider<ResponseHandler> responseHandlerProvider;
+    public final Provider<CommonConfig> commonConfigProvider;
+    public final Provider<CommonHelper> commonHelperProvider;
+    public final Provider<ContentParser> contentParserProvider;
+    public final Provider<WebConfig> webConfigProvider;
+    public final Provider<LinkResolver> linkResolverProvider;
+    public final Provider<LinkExtractor> linkExtractorProvider;
+    public final Provider<EventBus> eventBusProvider;
+    public final Provider<SessionHelper> sessionHelperProvider;
+    public final Provider<ScreenHelper> screenHelperProvider;
+    public final Provider<CacheStore> cacheStoreProvider;
+    public final Provider<ItemAdapter> itemAdapterProvider;
+    public final Provider<Boolean> connectedFlagProvider;
+    public final Provider<PlayerSettings> playerSettingsProvider;
+    public final Provider<String> serverHostProvider;
+    public final Provider<String> defaultLocaleProvider;
+    public final Provider<String> mediaPathProvider;
+    public final Provider<String> streamPathProvider;
+    public final Provider<String> deviceNameProvider;
 
     /**
      * Builds the whole graph from one module and the application instance. Nothing is resolved
@@ -435,9 +439,9 @@ public final class AppComponent {
 
         // The application reference comes first because most module factories below take it as an
         // argument.
-        this.applicationRef = ip.f_2.a(app);
-        this.sharedPreferencesProvider = ip.d_2.d(new ProvideSharedPreferencesFactory(appModule, this.applicationRef));
-        this.sharedPreferencesEditorProvider = ip.d_2.d(new ProvideSharedPreferencesEditorFactory(appModule, this.applicationRef));
+        this.applicationRef = InstanceFactory.create(app);
+        this.sharedPreferencesProvider = DoubleCheck.provider(new ProvideSharedPreferencesFactory(appModule, this.applicationRef));
+        this.sharedPreferencesEditorProvider = DoubleCheck.provider(new ProvideSharedPreferencesEditorFactory(appModule, this.applicationRef));
         // Each injector factory receives this component so it can read the providers assigned
         // further down when an instance is injected later. By then construction has finished and
         // every field is set.
@@ -497,51 +501,51 @@ public final class AppComponent {
         this.footerSectionFactory = new FooterSectionInjectorFactory(this);
         // The configuration manager is needed early because the repository and most view model
         // factories below depend on it.
-        this.configManagerProvider = ip.d_2.d(new ProvideConfigManagerFactory(appModule, this.applicationRef));
-        this.appLabelProvider = ip.d_2.d(new ProvideAppLabelFactory(appModule, this.applicationRef));
-        this.firebaseRemoteConfigProvider = ip.d_2.d(new ProvideFirebaseRemoteConfigFactory());
-        this.mediaServiceProvider = ip.d_2.d(new ProvideMediaServiceFactory(appModule, this.applicationRef));
+        this.configManagerProvider = DoubleCheck.provider(new ProvideConfigManagerFactory(appModule, this.applicationRef));
+        this.appLabelProvider = DoubleCheck.provider(new ProvideAppLabelFactory(appModule, this.applicationRef));
+        this.firebaseRemoteConfigProvider = DoubleCheck.provider(new ProvideFirebaseRemoteConfigFactory());
+        this.mediaServiceProvider = DoubleCheck.provider(new ProvideMediaServiceFactory(appModule, this.applicationRef));
         // The database provider must be assigned before the DAO factories that follow, since each
         // of them is given this field.
-        this.easyPlexDatabaseProvider = ip.d_2.d(new ProvideDatabaseFactory(appModule, this.applicationRef));
-        this.itemDaoProvider = ip.d_2.d(new ProvideItemDaoFactory(appModule, this.easyPlexDatabaseProvider));
-        this.entryDaoProvider = ip.d_2.d(new ProvideEntryDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.easyPlexDatabaseProvider = DoubleCheck.provider(new ProvideDatabaseFactory(appModule, this.applicationRef));
+        this.itemDaoProvider = DoubleCheck.provider(new ProvideItemDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.entryDaoProvider = DoubleCheck.provider(new ProvideEntryDaoFactory(appModule, this.easyPlexDatabaseProvider));
         // This provider is passed to several repositories and helpers below, so its position
         // before them matters.
-        this.apiServiceProvider = ip.d_2.d(new ProvideMainApiFactory());
-        this.recordDaoProvider = ip.d_2.d(new ProvideRecordDaoFactory(appModule, this.easyPlexDatabaseProvider));
-        this.listDaoProvider = ip.d_2.d(new ProvideListDaoFactory(appModule, this.easyPlexDatabaseProvider));
-        this.stateDaoProvider = ip.d_2.d(new ViewModelFactory_Factory(appModule, this.easyPlexDatabaseProvider));
-        this.progressDaoProvider = ip.d_2.d(new ProvideProgressDaoFactory(appModule, this.easyPlexDatabaseProvider));
-        this.libraryDaoProvider = ip.d_2.d(new ProvideLibraryDaoFactory(appModule, this.easyPlexDatabaseProvider));
-        this.syncServiceProvider = ip.d_2.d(new ProvideSyncServiceFactory());
-        this.queueDaoProvider = ip.d_2.d(new ProvideQueueDaoFactory(appModule, this.easyPlexDatabaseProvider));
-        this.collectionDaoProvider = ip.d_2.d(new ProvideCollectionDaoFactory(appModule, this.easyPlexDatabaseProvider));
-        this.configApiProvider = ip.d_2.d(new ProvideConfigApiFactory());
-        this.statusApiProvider = ip.d_2.d(new ProvideStatusApiFactory());
+        this.apiServiceProvider = DoubleCheck.provider(new ProvideMainApiFactory());
+        this.recordDaoProvider = DoubleCheck.provider(new ProvideRecordDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.listDaoProvider = DoubleCheck.provider(new ProvideListDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.stateDaoProvider = DoubleCheck.provider(new ViewModelFactory_Factory(appModule, this.easyPlexDatabaseProvider));
+        this.progressDaoProvider = DoubleCheck.provider(new ProvideProgressDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.libraryDaoProvider = DoubleCheck.provider(new ProvideLibraryDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.syncServiceProvider = DoubleCheck.provider(new ProvideSyncServiceFactory());
+        this.queueDaoProvider = DoubleCheck.provider(new ProvideQueueDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.collectionDaoProvider = DoubleCheck.provider(new ProvideCollectionDaoFactory(appModule, this.easyPlexDatabaseProvider));
+        this.configApiProvider = DoubleCheck.provider(new ProvideConfigApiFactory());
+        this.statusApiProvider = DoubleCheck.provider(new ProvideStatusApiFactory());
         // The token manager comes before the auth API factory, which takes it as input.
-        this.tokenManagerProvider = ip.d_2.d(new ProvideTokenManagerFactory(appModule, this.applicationRef));
-        this.userManagerProvider = ip.d_2.d(new ProvideUserManagerFactory(appModule, this.applicationRef));
-        this.mediaApiProvider = ip.d_2.d(new ProvideMediaApiFactory());
-        this.appKeyProvider = ip.d_2.d(new ProvideAppKeyFactory(appModule, this.applicationRef));
-        this.appPathProvider = ip.d_2.d(new ProvideAppPathFactory(appModule, this.applicationRef));
-        this.searchApiProvider = ip.d_2.d(new ProvideSearchApiFactory());
-        this.externalApiProvider = ip.d_2.d(new ProvideExternalApiFactory());
-        this.mediaHelperProvider = ip.d_2.d(new ProvideMediaHelperFactory());
+        this.tokenManagerProvider = DoubleCheck.provider(new ProvideTokenManagerFactory(appModule, this.applicationRef));
+        this.userManagerProvider = DoubleCheck.provider(new ProvideUserManagerFactory(appModule, this.applicationRef));
+        this.mediaApiProvider = DoubleCheck.provider(new ProvideMediaApiFactory());
+        this.appKeyProvider = DoubleCheck.provider(new ProvideAppKeyFactory(appModule, this.applicationRef));
+        this.appPathProvider = DoubleCheck.provider(new ProvideAppPathFactory(appModule, this.applicationRef));
+        this.searchApiProvider = DoubleCheck.provider(new ProvideSearchApiFactory());
+        this.externalApiProvider = DoubleCheck.provider(new ProvideExternalApiFactory());
+        this.mediaHelperProvider = DoubleCheck.provider(new ProvideMediaHelperFactory());
         // Built from the token manager assigned just above. Moving this line above that assignment
         // would pass null.
-        this.authApiProvider = ip.d_2.d(new ProvideAuthApiFactory(appModule, this.tokenManagerProvider));
+        this.authApiProvider = DoubleCheck.provider(new ProvideAuthApiFactory(appModule, this.tokenManagerProvider));
         // The main repository takes the largest set of inputs in the graph. Every DAO, API and
         // manager it lists must already be assigned at this point, which is why it sits after all
         // of them. Argument order follows the factory constructor, so a reordering there needs the
         // same change here.
-        this.mainRepositoryProvider = ip.d_2.d(new MainRepository_Factory(this.itemDaoProvider, this.entryDaoProvider, this.apiServiceProvider, this.apiServiceProvider, this.recordDaoProvider, this.listDaoProvider, this.stateDaoProvider, this.progressDaoProvider, this.libraryDaoProvider, this.syncServiceProvider, this.queueDaoProvider, this.sharedPreferencesProvider, this.collectionDaoProvider, this.configApiProvider, this.statusApiProvider, this.configManagerProvider, this.tokenManagerProvider, this.userManagerProvider, this.mediaApiProvider, this.syncServiceProvider, this.appKeyProvider,
+        this.mainRepositoryProvider = DoubleCheck.provider(new MainRepository_Factory(this.itemDaoProvider, this.entryDaoProvider, this.apiServiceProvider, this.apiServiceProvider, this.recordDaoProvider, this.listDaoProvider, this.stateDaoProvider, this.progressDaoProvider, this.libraryDaoProvider, this.syncServiceProvider, this.queueDaoProvider, this.sharedPreferencesProvider, this.collectionDaoProvider, this.configApiProvider, this.statusApiProvider, this.configManagerProvider, this.tokenManagerProvider, this.userManagerProvider, this.mediaApiProvider, this.syncServiceProvider, this.appKeyProvider,
                 this.appPathProvider, this.searchApiProvider, this.externalApiProvider, this.mediaHelperProvider, this.authApiProvider, this.sharedPreferencesProvider));
-        this.appConfigProvider = ip.d_2.d(new ProvideAppConfigFactory(appModule));
-        this.deviceManagerProvider = ip.d_2.d(new ProvideDeviceManagerFactory(appModule, this.applicationRef));
-        this.taskExecutorProvider = ip.d_2.d(new ProvideTaskExecutorFactory(appModule));
+        this.appConfigProvider = DoubleCheck.provider(new ProvideAppConfigFactory(appModule));
+        this.deviceManagerProvider = DoubleCheck.provider(new ProvideDeviceManagerFactory(appModule, this.applicationRef));
+        this.taskExecutorProvider = DoubleCheck.provider(new ProvideTaskExecutorFactory(appModule));
         // The data loader wraps the repository, so it has to follow the repository assignment.
-        this.dataLoaderProvider = ip.d_2.d(new ProvideDataLoaderFactory(appModule, this.mainRepositoryProvider));
+        this.dataLoaderProvider = DoubleCheck.provider(new ProvideDataLoaderFactory(appModule, this.mainRepositoryProvider));
         // Kept as a plain factory rather than a provider field. Each view model that takes it gets
         // a helper built through its inputs at that moment.
         this.playbackHelperFactory = new PlaybackHelper_Factory(this.apiServiceProvider, this.tokenManagerProvider, this.apiServiceProvider, this.mainRepositoryProvider, this.authApiProvider, this.tokenManagerProvider, this.mainRepositoryProvider);
@@ -550,7 +554,7 @@ public final class AppComponent {
         this.userViewModelFactory = new UserViewModel_Factory(this.mainRepositoryProvider, this.configManagerProvider, this.playbackHelperFactory);
         // This flag is assigned right before the home view model factory, its only consumer in
         // this constructor.
-        this.homeFlagProvider = ip.d_2.d(new ProvideHomeFlagFactory(appModule));
+        this.homeFlagProvider = DoubleCheck.provider(new ProvideHomeFlagFactory(appModule));
         this.homeViewModelFactory = new HomeViewModel_Factory(this.mainRepositoryProvider, this.configManagerProvider, this.homeFlagProvider);
         this.upcomingViewModelFactory = new UpcomingViewModel_Factory(this.mainRepositoryProvider, this.configManagerProvider);
         this.movieDetailViewModelFactory = new MovieDetailViewModel_Factory(this.mainRepositoryProvider, this.configManagerProvider, this.playbackHelperFactory);
@@ -559,8 +563,8 @@ public final class AppComponent {
         this.loginViewModelFactory = new LoginViewModel_Factory(this.playbackHelperFactory);
         this.registerViewModelFactory = new RegisterViewModel_Factory(this.playbackHelperFactory);
         this.genresViewModelFactory = new GenresViewModel_Factory(this.mainRepositoryProvider, this.apiServiceProvider, this.configManagerProvider);
-        this.statusManagerProvider = ip.d_2.d(new ProvideStatusManagerFactory(appModule, this.applicationRef));
-        this.settingsApiProvider = ip.d_2.d(new ProvideSettingsApiFactory());
+        this.statusManagerProvider = DoubleCheck.provider(new ProvideStatusManagerFactory(appModule, this.applicationRef));
+        this.settingsApiProvider = DoubleCheck.provider(new ProvideSettingsApiFactory());
         // The settings helper factory is created inline and is reachable only through the settings
         // view model factory. Its status manager and settings API inputs are assigned just above
         // for that reason.
@@ -568,7 +572,7 @@ public final class AppComponent {
         this.moviesListViewModelFactory = new MoviesListViewModel_Factory(this.mainRepositoryProvider, this.deviceManagerProvider, this.userManagerProvider, this.sharedPreferencesProvider, this.configManagerProvider, this.deviceManagerProvider, this.configManagerProvider, this.sharedPreferencesProvider, this.tokenManagerProvider, this.userManagerProvider);
         // The anime repository must precede the anime and player view model factories, which both
         // take it.
-        this.animeRepositoryProvider = ip.d_2.d(new AnimeRepository_Factory(this.apiServiceProvider, this.itemDaoProvider, this.libraryDaoProvider, this.configApiProvider, this.configManagerProvider, this.tokenManagerProvider));
+        this.animeRepositoryProvider = DoubleCheck.provider(new AnimeRepository_Factory(this.apiServiceProvider, this.itemDaoProvider, this.libraryDaoProvider, this.configApiProvider, this.configManagerProvider, this.tokenManagerProvider));
         this.animeViewModelFactory = new AnimeViewModel_Factory(this.mainRepositoryProvider, this.configManagerProvider, this.animeRepositoryProvider);
         this.streamingDetailViewModelFactory = new StreamingDetailViewModel_Factory(this.mainRepositoryProvider, this.configManagerProvider);
         this.streamingGenresViewModelFactory = new StreamingGenresViewModel_Factory(this.mainRepositoryProvider);
@@ -576,79 +580,79 @@ public final class AppComponent {
         this.castersViewModelFactory = new CastersViewModel_Factory(this.mainRepositoryProvider);
         this.networksViewModelFactory = new NetworksViewModel_Factory(this.mainRepositoryProvider);
         // View model classes mapped to their factories, 17 entries.
-        ip.a_2.a_3 viewModelMap = new ip.h_2.a_2<>(17);
+        MapProviderFactory.Builder viewModelMap = MapProviderFactory.builder(17);
         // Keys are view model classes. A view model left out of this map has no factory entry, so
         // adding a new view model needs both a factory field and a line here.
-        viewModelMap.a(UserViewModel.class, this.userViewModelFactory);
-        viewModelMap.a(HomeViewModel.class, this.homeViewModelFactory);
-        viewModelMap.a(UpcomingViewModel.class, this.upcomingViewModelFactory);
-        viewModelMap.a(MovieDetailViewModel.class, this.movieDetailViewModelFactory);
-        viewModelMap.a(SerieDetailViewModel.class, this.serieDetailViewModelFactory);
-        viewModelMap.a(SearchViewModel.class, this.searchViewModelFactory);
-        viewModelMap.a(LoginViewModel.class, this.loginViewModelFactory);
-        viewModelMap.a(RegisterViewModel.class, this.registerViewModelFactory);
-        viewModelMap.a(GenresViewModel.class, this.genresViewModelFactory);
-        viewModelMap.a(SettingsViewModel.class, this.settingsViewModelFactory);
-        viewModelMap.a(MoviesListViewModel.class, this.moviesListViewModelFactory);
-        viewModelMap.a(AnimeViewModel.class, this.animeViewModelFactory);
-        viewModelMap.a(StreamingDetailViewModel.class, this.streamingDetailViewModelFactory);
-        viewModelMap.a(StreamingGenresViewModel.class, this.streamingGenresViewModelFactory);
-        viewModelMap.a(PlayerViewModel.class, this.playerViewModelFactory);
-        viewModelMap.a(CastersViewModel.class, this.castersViewModelFactory);
-        viewModelMap.a(NetworksViewModel.class, this.networksViewModelFactory);
+        viewModelMap.put(UserViewModel.class, this.userViewModelFactory);
+        viewModelMap.put(HomeViewModel.class, this.homeViewModelFactory);
+        viewModelMap.put(UpcomingViewModel.class, this.upcomingViewModelFactory);
+        viewModelMap.put(MovieDetailViewModel.class, this.movieDetailViewModelFactory);
+        viewModelMap.put(SerieDetailViewModel.class, this.serieDetailViewModelFactory);
+        viewModelMap.put(SearchViewModel.class, this.searchViewModelFactory);
+        viewModelMap.put(LoginViewModel.class, this.loginViewModelFactory);
+        viewModelMap.put(RegisterViewModel.class, this.registerViewModelFactory);
+        viewModelMap.put(GenresViewModel.class, this.genresViewModelFactory);
+        viewModelMap.put(SettingsViewModel.class, this.settingsViewModelFactory);
+        viewModelMap.put(MoviesListViewModel.class, this.moviesListViewModelFactory);
+        viewModelMap.put(AnimeViewModel.class, this.animeViewModelFactory);
+        viewModelMap.put(StreamingDetailViewModel.class, this.streamingDetailViewModelFactory);
+        viewModelMap.put(StreamingGenresViewModel.class, this.streamingGenresViewModelFactory);
+        viewModelMap.put(PlayerViewModel.class, this.playerViewModelFactory);
+        viewModelMap.put(CastersViewModel.class, this.castersViewModelFactory);
+        viewModelMap.put(NetworksViewModel.class, this.networksViewModelFactory);
 
         // Built only after all 17 entries are in, so the view model factory sees the full set.
-        ip.h_2 viewModelFactories = new ip.h_2<>(viewModelMap.a);
+        MapProviderFactory viewModelFactories = viewModelMap.build();
         // Every view model factory above must be assigned before this line, because the map built
         // from them is fixed here.
-        this.viewModelFactoryProvider = ip.d_2.d(new ViewModelFactory_Factory(viewModelFactories));
-        this.taskSchedulerProvider = ip.d_2.d(new ProvideTaskSchedulerFactory());
-        this.networkChangeReceiverProvider = ip.d_2.d(new ProvideNetworkChangeReceiverFactory(appModule));
-        this.applicationInfoProvider = ip.d_2.d(new ProvideApplicationInfoFactory(appModule, this.applicationRef));
-        this.secondaryApplicationInfoProvider = ip.d_2.d(new ProvideSecondaryApplicationInfoFactory(appModule, this.applicationRef));
-        this.debugFlagProvider = ip.d_2.d(new ProvideDebugFlagFactory(appModule));
-        this.tabletFlagProvider = ip.d_2.d(new ProvideTabletFlagFactory(appModule, this.applicationRef));
-        this.playbackManagerProvider = ip.d_2.d(new ProvidePlaybackManagerFactory(appModule, this.applicationRef));
-        this.storageHelperProvider = ip.d_2.d(new ProvideStorageHelperFactory(appModule, this.applicationRef));
-        this.firstLaunchFlagProvider = ip.d_2.d(new ProvideFirstLaunchFlagFactory(appModule, this.applicationRef));
-        this.baseUrlProvider = ip.d_2.d(new ProvideBaseUrlFactory(appModule));
-        this.userAgentProvider = ip.d_2.d(new ProvideUserAgentFactory());
-        this.apiPathProvider = ip.d_2.d(new ProvideApiPathFactory(appModule));
-        this.imageUrlProvider = ip.d_2.d(new ProvideImageUrlFactory(appModule));
-        this.playerConfigProvider = ip.d_2.d(new ProvidePlayerConfigFactory(appModule));
-        this.cacheManagerProvider = ip.d_2.d(new ProvideCacheManagerFactory(appModule, this.applicationRef));
-        this.trackerProvider = ip.d_2.d(new ProvideTrackerFactory(appModule));
-        this.packageLabelProvider = ip.d_2.d(new ProvidePackageLabelFactory(appModule, this.applicationRef));
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactory_Factory(viewModelFactories));
+        this.taskSchedulerProvider = DoubleCheck.provider(new ProvideTaskSchedulerFactory());
+        this.networkChangeReceiverProvider = DoubleCheck.provider(new ProvideNetworkChangeReceiverFactory(appModule));
+        this.applicationInfoProvider = DoubleCheck.provider(new ProvideApplicationInfoFactory(appModule, this.applicationRef));
+        this.secondaryApplicationInfoProvider = DoubleCheck.provider(new ProvideSecondaryApplicationInfoFactory(appModule, this.applicationRef));
+        this.debugFlagProvider = DoubleCheck.provider(new ProvideDebugFlagFactory(appModule));
+        this.tabletFlagProvider = DoubleCheck.provider(new ProvideTabletFlagFactory(appModule, this.applicationRef));
+        this.playbackManagerProvider = DoubleCheck.provider(new ProvidePlaybackManagerFactory(appModule, this.applicationRef));
+        this.storageHelperProvider = DoubleCheck.provider(new ProvideStorageHelperFactory(appModule, this.applicationRef));
+        this.firstLaunchFlagProvider = DoubleCheck.provider(new ProvideFirstLaunchFlagFactory(appModule, this.applicationRef));
+        this.baseUrlProvider = DoubleCheck.provider(new ProvideBaseUrlFactory(appModule));
+        this.userAgentProvider = DoubleCheck.provider(new ProvideUserAgentFactory());
+        this.apiPathProvider = DoubleCheck.provider(new ProvideApiPathFactory(appModule));
+        this.imageUrlProvider = DoubleCheck.provider(new ProvideImageUrlFactory(appModule));
+        this.playerConfigProvider = DoubleCheck.provider(new ProvidePlayerConfigFactory(appModule));
+        this.cacheManagerProvider = DoubleCheck.provider(new ProvideCacheManagerFactory(appModule, this.applicationRef));
+        this.trackerProvider = DoubleCheck.provider(new ProvideTrackerFactory(appModule));
+        this.packageLabelProvider = DoubleCheck.provider(new ProvidePackageLabelFactory(appModule, this.applicationRef));
         // The menu manager, common config, screen helper and player settings factories take an
         // extra integer argument of 1.
-        this.menuManagerProvider = ip.d_2.d(new ProvideMenuManagerFactory(appModule, this.applicationRef, 1));
-        this.versionNameProvider = ip.d_2.d(new ProvideVersionNameFactory(appModule, this.applicationRef));
-        this.clientConfigProvider = ip.d_2.d(new ProvideClientConfigFactory(appModule));
+        this.menuManagerProvider = DoubleCheck.provider(new ProvideMenuManagerFactory(appModule, this.applicationRef, 1));
+        this.versionNameProvider = DoubleCheck.provider(new ProvideVersionNameFactory(appModule, this.applicationRef));
+        this.clientConfigProvider = DoubleCheck.provider(new ProvideClientConfigFactory(appModule));
         // The client builder is built from the client config assigned just above. The request and
         // response handlers then share this one provider.
-        this.clientBuilderProvider = ip.d_2.d(new ProvideClientBuilderFactory(appModule, this.clientConfigProvider));
-        this.webClientProvider = ip.d_2.d(new ProvideWebClientFactory(appModule, 0));
-        this.requestHandlerProvider = ip.d_2.d(new ProvideRequestHandlerFactory(appModule, this.clientBuilderProvider));
-        this.responseHandlerProvider = ip.d_2.d(new ProvideResponseHandlerFactory(appModule, this.clientBuilderProvider));
-        this.commonConfigProvider = ip.d_2.d(new ProvideCommonConfigFactory(appModule, 1));
-        this.commonHelperProvider = ip.d_2.d(new ProvideCommonHelperFactory(appModule));
-        this.contentParserProvider = ip.d_2.d(new ProvideContentParserFactory(appModule));
-        this.webConfigProvider = ip.d_2.d(new ProvideWebConfigFactory(appModule));
-        this.linkResolverProvider = ip.d_2.d(new ProvideLinkResolverFactory(appModule));
-        this.linkExtractorProvider = ip.d_2.d(new ProvideLinkExtractorFactory(appModule));
-        this.eventBusProvider = ip.d_2.d(new ProvideEventBusFactory(appModule));
-        this.sessionHelperProvider = ip.d_2.d(new ProvideSessionHelperFactory(appModule, this.applicationRef));
-        this.screenHelperProvider = ip.d_2.d(new ProvideScreenHelperFactory(appModule, this.applicationRef, 1));
-        this.cacheStoreProvider = ip.d_2.d(new ProvideCacheStoreFactory(appModule, this.applicationRef));
+        this.clientBuilderProvider = DoubleCheck.provider(new ProvideClientBuilderFactory(appModule, this.clientConfigProvider));
+        this.webClientProvider = DoubleCheck.provider(new ProvideWebClientFactory(appModule, 0));
+        this.requestHandlerProvider = DoubleCheck.provider(new ProvideRequestHandlerFactory(appModule, this.clientBuilderProvider));
+        this.responseHandlerProvider = DoubleCheck.provider(new ProvideResponseHandlerFactory(appModule, this.clientBuilderProvider));
+        this.commonConfigProvider = DoubleCheck.provider(new ProvideCommonConfigFactory(appModule, 1));
+        this.commonHelperProvider = DoubleCheck.provider(new ProvideCommonHelperFactory(appModule));
+        this.contentParserProvider = DoubleCheck.provider(new ProvideContentParserFactory(appModule));
+        this.webConfigProvider = DoubleCheck.provider(new ProvideWebConfigFactory(appModule));
+        this.linkResolverProvider = DoubleCheck.provider(new ProvideLinkResolverFactory(appModule));
+        this.linkExtractorProvider = DoubleCheck.provider(new ProvideLinkExtractorFactory(appModule));
+        this.eventBusProvider = DoubleCheck.provider(new ProvideEventBusFactory(appModule));
+        this.sessionHelperProvider = DoubleCheck.provider(new ProvideSessionHelperFactory(appModule, this.applicationRef));
+        this.screenHelperProvider = DoubleCheck.provider(new ProvideScreenHelperFactory(appModule, this.applicationRef, 1));
+        this.cacheStoreProvider = DoubleCheck.provider(new ProvideCacheStoreFactory(appModule, this.applicationRef));
         // The item adapter takes the repository and the cache store, so it must follow both.
-        this.itemAdapterProvider = ip.d_2.d(new ProvideItemAdapterFactory(appModule, this.mainRepositoryProvider, this.cacheStoreProvider));
-        this.connectedFlagProvider = ip.d_2.d(new ProvideConnectedFlagFactory(appModule, this.applicationRef));
-        this.playerSettingsProvider = ip.d_2.d(new ProvidePlayerSettingsFactory(appModule, 1));
-        this.serverHostProvider = ip.d_2.d(new ProvideServerHostFactory(appModule));
-        this.defaultLocaleProvider = ip.d_2.d(new ProvideDefaultLocaleFactory());
-        this.mediaPathProvider = ip.d_2.d(new ProvideMediaPathFactory(appModule));
-        this.streamPathProvider = ip.d_2.d(new ProvideStreamPathFactory(appModule));
-        this.deviceNameProvider = ip.d_2.d(new ProvideDeviceNameFactory(appModule, this.applicationRef));
+        this.itemAdapterProvider = DoubleCheck.provider(new ProvideItemAdapterFactory(appModule, this.mainRepositoryProvider, this.cacheStoreProvider));
+        this.connectedFlagProvider = DoubleCheck.provider(new ProvideConnectedFlagFactory(appModule, this.applicationRef));
+        this.playerSettingsProvider = DoubleCheck.provider(new ProvidePlayerSettingsFactory(appModule, 1));
+        this.serverHostProvider = DoubleCheck.provider(new ProvideServerHostFactory(appModule));
+        this.defaultLocaleProvider = DoubleCheck.provider(new ProvideDefaultLocaleFactory());
+        this.mediaPathProvider = DoubleCheck.provider(new ProvideMediaPathFactory(appModule));
+        this.streamPathProvider = DoubleCheck.provider(new ProvideStreamPathFactory(appModule));
+        this.deviceNameProvider = DoubleCheck.provider(new ProvideDeviceNameFactory(appModule, this.applicationRef));
     }
 
     /**

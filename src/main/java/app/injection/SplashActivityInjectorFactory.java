@@ -20,7 +20,7 @@ public final class SplashActivityInjectorFactory extends InjectorFactory<SplashA
     public AndroidInjector<SplashActivity> create(SplashActivity instance) {
         return splash -> {
             splash.settingsManager = component.configManagerProvider.get();
-            splash.adsManager = new ConfigManager(((Context) component.applicationRef.get()).getSharedPreferences(ConfigManager.ADS, Context.MODE_PRIVATE));
+            splash.adsManager = new ConfigManager(component.applicationRef.get().getSharedPreferences(ConfigManager.ADS, Context.MODE_PRIVATE));
             splash.repository = component.mainRepositoryProvider.get();
             splash.preferences = component.sharedPreferencesProvider.get();
             splash.appKey = component.appKeyProvider.get();

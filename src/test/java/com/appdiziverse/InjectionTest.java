@@ -15,6 +15,8 @@ import com.appdiziverse.ui.base.BaseActivity;
 import com.appdiziverse.ui.seriedetails.EpisodeDetailsActivity;
 import com.appdiziverse.ui.viewmodels.SearchViewModel;
 
+import dagger.internal.Provider;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
@@ -67,10 +69,10 @@ public class InjectionTest {
     @Test
     public void everyProviderGivesOneValue() throws Exception {
         for (Field field : AppComponent.class.getFields()) {
-            if (field.getType() == ip.j_2.class) {
-                Object value = ((ip.j_2<?>) field.get(component)).get();
+            if (field.getType() == Provider.class) {
+                Object value = ((Provider<?>) field.get(component)).get();
                 assertNotNull(field.getName(), value);
-                assertSame(field.getName(), value, ((ip.j_2<?>) field.get(component)).get());
+                assertSame(field.getName(), value, ((Provider<?>) field.get(component)).get());
             }
         }
     }

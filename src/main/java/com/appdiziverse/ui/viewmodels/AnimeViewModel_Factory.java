@@ -1,18 +1,20 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import repository.AnimeRepository;
 import repository.MainRepository;
 
-public final class AnimeViewModel_Factory implements ip.j_2<AnimeViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ConfigManager> configManager;
-    private final ip.j_2<AnimeRepository> animeRepository;
+public final class AnimeViewModel_Factory implements Factory<AnimeViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<ConfigManager> configManager;
+    private final Provider<AnimeRepository> animeRepository;
 
     public AnimeViewModel_Factory(
-            ip.j_2<MainRepository> repository,
-            ip.j_2<ConfigManager> configManager,
-            ip.j_2<AnimeRepository> animeRepository) {
+            Provider<MainRepository> repository,
+            Provider<ConfigManager> configManager,
+            Provider<AnimeRepository> animeRepository) {
         this.repository = repository;
         this.configManager = configManager;
         this.animeRepository = animeRepository;

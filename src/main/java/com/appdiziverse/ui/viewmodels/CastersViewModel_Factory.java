@@ -1,11 +1,13 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.MainRepository;
 
-public final class CastersViewModel_Factory implements ip.j_2<CastersViewModel> {
-    private final ip.j_2<MainRepository> repository;
+public final class CastersViewModel_Factory implements Factory<CastersViewModel> {
+    private final Provider<MainRepository> repository;
 
-    public CastersViewModel_Factory(ip.j_2<MainRepository> repository) {
+    public CastersViewModel_Factory(Provider<MainRepository> repository) {
         this.repository = repository;
     }
 

@@ -1,18 +1,20 @@
 package com.appdiziverse.ui.viewmodels;
 
 import app.network.api.ApiService;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import repository.MainRepository;
 
-public final class GenresViewModel_Factory implements ip.j_2<GenresViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ApiService> apiService;
-    private final ip.j_2<ConfigManager> configManager;
+public final class GenresViewModel_Factory implements Factory<GenresViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<ApiService> apiService;
+    private final Provider<ConfigManager> configManager;
 
     public GenresViewModel_Factory(
-            ip.j_2<MainRepository> repository,
-            ip.j_2<ApiService> apiService,
-            ip.j_2<ConfigManager> configManager) {
+            Provider<MainRepository> repository,
+            Provider<ApiService> apiService,
+            Provider<ConfigManager> configManager) {
         this.repository = repository;
         this.apiService = apiService;
         this.configManager = configManager;

@@ -1,17 +1,19 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import repository.MainRepository;
 
-public final class HomeViewModel_Factory implements ip.j_2<HomeViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ConfigManager> configManager;
-    private final ip.j_2<Boolean> homeFlag;
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<ConfigManager> configManager;
+    private final Provider<Boolean> homeFlag;
 
     public HomeViewModel_Factory(
-            ip.j_2<MainRepository> repository,
-            ip.j_2<ConfigManager> configManager,
-            ip.j_2<Boolean> homeFlag) {
+            Provider<MainRepository> repository,
+            Provider<ConfigManager> configManager,
+            Provider<Boolean> homeFlag) {
         this.repository = repository;
         this.configManager = configManager;
         this.homeFlag = homeFlag;

@@ -1,11 +1,13 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.PlaybackHelper;
 
-public final class LoginViewModel_Factory implements ip.j_2<LoginViewModel> {
-    private final ip.j_2<PlaybackHelper> playbackHelper;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+    private final Provider<PlaybackHelper> playbackHelper;
 
-    public LoginViewModel_Factory(ip.j_2<PlaybackHelper> playbackHelper) {
+    public LoginViewModel_Factory(Provider<PlaybackHelper> playbackHelper) {
         this.playbackHelper = playbackHelper;
     }
 

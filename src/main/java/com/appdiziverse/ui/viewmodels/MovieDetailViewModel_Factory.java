@@ -1,18 +1,20 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import repository.MainRepository;
 import repository.PlaybackHelper;
 
-public final class MovieDetailViewModel_Factory implements ip.j_2<MovieDetailViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ConfigManager> configManager;
-    private final ip.j_2<PlaybackHelper> playbackHelper;
+public final class MovieDetailViewModel_Factory implements Factory<MovieDetailViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<ConfigManager> configManager;
+    private final Provider<PlaybackHelper> playbackHelper;
 
     public MovieDetailViewModel_Factory(
-            ip.j_2<MainRepository> repository,
-            ip.j_2<ConfigManager> configManager,
-            ip.j_2<PlaybackHelper> playbackHelper) {
+            Provider<MainRepository> repository,
+            Provider<ConfigManager> configManager,
+            Provider<PlaybackHelper> playbackHelper) {
         this.repository = repository;
         this.configManager = configManager;
         this.playbackHelper = playbackHelper;

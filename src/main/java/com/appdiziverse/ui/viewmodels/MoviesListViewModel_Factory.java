@@ -1,31 +1,33 @@
 package com.appdiziverse.ui.viewmodels;
 
 import android.content.SharedPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import manager.DeviceManager;
 import manager.TokenManager;
 import manager.UserManager;
 import repository.MainRepository;
 
-public final class MoviesListViewModel_Factory implements ip.j_2<MoviesListViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<DeviceManager> deviceManager;
-    private final ip.j_2<UserManager> userManager;
-    private final ip.j_2<SharedPreferences> preferences;
-    private final ip.j_2<ConfigManager> configManager;
-    private final ip.j_2<TokenManager> tokenManager;
+public final class MoviesListViewModel_Factory implements Factory<MoviesListViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<DeviceManager> deviceManager;
+    private final Provider<UserManager> userManager;
+    private final Provider<SharedPreferences> preferences;
+    private final Provider<ConfigManager> configManager;
+    private final Provider<TokenManager> tokenManager;
 
     public MoviesListViewModel_Factory(
-            ip.j_2<MainRepository> repository,
-            ip.j_2<DeviceManager> deviceManager,
-            ip.j_2<UserManager> userManager,
-            ip.j_2<SharedPreferences> preferences,
-            ip.j_2<ConfigManager> configManager,
-            ip.j_2<DeviceManager> secondDeviceManager,
-            ip.j_2<ConfigManager> secondConfigManager,
-            ip.j_2<SharedPreferences> secondPreferences,
-            ip.j_2<TokenManager> tokenManager,
-            ip.j_2<UserManager> secondUserManager) {
+            Provider<MainRepository> repository,
+            Provider<DeviceManager> deviceManager,
+            Provider<UserManager> userManager,
+            Provider<SharedPreferences> preferences,
+            Provider<ConfigManager> configManager,
+            Provider<DeviceManager> secondDeviceManager,
+            Provider<ConfigManager> secondConfigManager,
+            Provider<SharedPreferences> secondPreferences,
+            Provider<TokenManager> tokenManager,
+            Provider<UserManager> secondUserManager) {
         this.repository = repository;
         this.deviceManager = deviceManager;
         this.userManager = userManager;

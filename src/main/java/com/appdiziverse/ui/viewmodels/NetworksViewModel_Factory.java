@@ -1,11 +1,13 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.MainRepository;
 
-public final class NetworksViewModel_Factory implements ip.j_2<NetworksViewModel> {
-    private final ip.j_2<MainRepository> repository;
+public final class NetworksViewModel_Factory implements Factory<NetworksViewModel> {
+    private final Provider<MainRepository> repository;
 
-    public NetworksViewModel_Factory(ip.j_2<MainRepository> repository) {
+    public NetworksViewModel_Factory(Provider<MainRepository> repository) {
         this.repository = repository;
     }
 

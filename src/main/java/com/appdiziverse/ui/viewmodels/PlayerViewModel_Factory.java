@@ -1,15 +1,17 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.AnimeRepository;
 import repository.MainRepository;
 
-public final class PlayerViewModel_Factory implements ip.j_2<PlayerViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<AnimeRepository> animeRepository;
+public final class PlayerViewModel_Factory implements Factory<PlayerViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<AnimeRepository> animeRepository;
 
     public PlayerViewModel_Factory(
-            ip.j_2<MainRepository> repository,
-            ip.j_2<AnimeRepository> animeRepository) {
+            Provider<MainRepository> repository,
+            Provider<AnimeRepository> animeRepository) {
         this.repository = repository;
         this.animeRepository = animeRepository;
     }

@@ -1,11 +1,13 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.PlaybackHelper;
 
-public final class RegisterViewModel_Factory implements ip.j_2<RegisterViewModel> {
-    private final ip.j_2<PlaybackHelper> playbackHelper;
+public final class RegisterViewModel_Factory implements Factory<RegisterViewModel> {
+    private final Provider<PlaybackHelper> playbackHelper;
 
-    public RegisterViewModel_Factory(ip.j_2<PlaybackHelper> playbackHelper) {
+    public RegisterViewModel_Factory(Provider<PlaybackHelper> playbackHelper) {
         this.playbackHelper = playbackHelper;
     }
 

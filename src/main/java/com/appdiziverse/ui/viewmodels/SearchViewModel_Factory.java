@@ -1,11 +1,13 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.MainRepository;
 
-public final class SearchViewModel_Factory implements ip.j_2<SearchViewModel> {
-    private final ip.j_2<MainRepository> repository;
+public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
+    private final Provider<MainRepository> repository;
 
-    public SearchViewModel_Factory(ip.j_2<MainRepository> repository) {
+    public SearchViewModel_Factory(Provider<MainRepository> repository) {
         this.repository = repository;
     }
 

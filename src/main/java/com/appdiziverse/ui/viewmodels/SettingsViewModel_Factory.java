@@ -1,18 +1,20 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import repository.MainRepository;
 import repository.SettingsHelper;
 
-public final class SettingsViewModel_Factory implements ip.j_2<SettingsViewModel> {
-    private final ip.j_2<SettingsHelper> settingsHelper;
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ConfigManager> configManager;
+public final class SettingsViewModel_Factory implements Factory<SettingsViewModel> {
+    private final Provider<SettingsHelper> settingsHelper;
+    private final Provider<MainRepository> repository;
+    private final Provider<ConfigManager> configManager;
 
     public SettingsViewModel_Factory(
-            ip.j_2<SettingsHelper> settingsHelper,
-            ip.j_2<MainRepository> repository,
-            ip.j_2<ConfigManager> configManager) {
+            Provider<SettingsHelper> settingsHelper,
+            Provider<MainRepository> repository,
+            Provider<ConfigManager> configManager) {
         this.settingsHelper = settingsHelper;
         this.repository = repository;
         this.configManager = configManager;

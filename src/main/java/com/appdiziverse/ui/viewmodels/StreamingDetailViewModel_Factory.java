@@ -1,13 +1,15 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import repository.MainRepository;
 
-public final class StreamingDetailViewModel_Factory implements ip.j_2<StreamingDetailViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ConfigManager> configManager;
+public final class StreamingDetailViewModel_Factory implements Factory<StreamingDetailViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<ConfigManager> configManager;
 
-    public StreamingDetailViewModel_Factory(ip.j_2<MainRepository> repository, ip.j_2<ConfigManager> configManager) {
+    public StreamingDetailViewModel_Factory(Provider<MainRepository> repository, Provider<ConfigManager> configManager) {
         this.repository = repository;
         this.configManager = configManager;
     }

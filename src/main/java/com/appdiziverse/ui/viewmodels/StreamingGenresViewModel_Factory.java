@@ -1,11 +1,13 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import repository.MainRepository;
 
-public final class StreamingGenresViewModel_Factory implements ip.j_2<StreamingGenresViewModel> {
-    private final ip.j_2<MainRepository> repository;
+public final class StreamingGenresViewModel_Factory implements Factory<StreamingGenresViewModel> {
+    private final Provider<MainRepository> repository;
 
-    public StreamingGenresViewModel_Factory(ip.j_2<MainRepository> repository) {
+    public StreamingGenresViewModel_Factory(Provider<MainRepository> repository) {
         this.repository = repository;
     }
 

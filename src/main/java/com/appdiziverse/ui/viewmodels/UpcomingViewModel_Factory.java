@@ -1,13 +1,15 @@
 package com.appdiziverse.ui.viewmodels;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import manager.ConfigManager;
 import repository.MainRepository;
 
-public final class UpcomingViewModel_Factory implements ip.j_2<UpcomingViewModel> {
-    private final ip.j_2<MainRepository> repository;
-    private final ip.j_2<ConfigManager> configManager;
+public final class UpcomingViewModel_Factory implements Factory<UpcomingViewModel> {
+    private final Provider<MainRepository> repository;
+    private final Provider<ConfigManager> configManager;
 
-    public UpcomingViewModel_Factory(ip.j_2<MainRepository> repository, ip.j_2<ConfigManager> configManager) {
+    public UpcomingViewModel_Factory(Provider<MainRepository> repository, Provider<ConfigManager> configManager) {
         this.repository = repository;
         this.configManager = configManager;
     }
