@@ -1,14 +1,14 @@
 package emitters;
 
-import streams.StreamObserver;
+import io.reactivex.Observer;
 
 /**
  * Emits a stream's events to one observer.
  */
 public final class Emitter {
-    public final StreamObserver observer;
+    public final Observer<Object> observer;
 
-    public Emitter(StreamObserver observer) {
+    public Emitter(Observer<Object> observer) {
         this.observer = observer;
     }
 }

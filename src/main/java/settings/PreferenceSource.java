@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import function.ResultConsumer;
+import java.util.function.Consumer;
 
 /**
  * The app's preferences, handing each changed key on to one consumer.
@@ -20,7 +20,7 @@ public final class PreferenceSource {
     }
 
     /** Hands each changed key to the consumer from now on; null stops it. */
-    public void onChanged(ResultConsumer consumer) {
+    public void onChanged(Consumer<? super String> consumer) {
         if (listener != null) {
             preferences.unregisterOnSharedPreferenceChangeListener(listener);
             listener = null;

@@ -1,7 +1,5 @@
 package util;
 
-import androidx.lifecycle.p0_2;
-
 import com.google.android.exoplayer2.util.Util;
 
 import java.util.Formatter;
@@ -11,8 +9,6 @@ import java.util.Locale;
  * Formats player times as [h:]mm:ss.
  */
 public final class TimeFormatter {
-    public static final p0_2<String> liveText = new p0_2<>();
-
     private TimeFormatter() {
     }
 

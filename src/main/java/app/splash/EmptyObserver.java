@@ -1,12 +1,12 @@
 package app.splash;
 
 import emitters.Emitter;
-import streams.StreamObserver;
-import subscriptions.Subscription;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public final class EmptyObserver implements StreamObserver {
+public final class EmptyObserver implements Observer<Object> {
     @Override
-    public void onSubscribe(Subscription disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override

@@ -2,20 +2,16 @@ package app.splash;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.p0_2;
-
 import com.appdiziverse.ui.splash.SplashActivity;
-import com.applovin.impl.fv_2;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import ads.AdConfig;
-import streams.StreamObserver;
-import subscriptions.Subscription;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import util.AppConstants;
-import util.TimeFormatter;
 
-public final class SplashAdConfigObserver implements StreamObserver {
+public final class SplashAdConfigObserver implements Observer<Object> {
     public final SplashActivity activity;
 
     public SplashAdConfigObserver(SplashActivity splashActivity) {
@@ -23,7 +19,7 @@ public final class SplashAdConfigObserver implements StreamObserver {
     }
 
     @Override
-    public final void onSubscribe(Subscription disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     @Override
@@ -37,10 +33,8 @@ public final class SplashAdConfigObserver implements StreamObserver {
         editor.apply();
 
         if (config.getCustomVast() == 1) {
-            p0_2<String> liveData = TimeFormatter.liveText;
-            String protectedKey = AppConstants.protectedKey;
             String remoteUrl = FirebaseApp.getInstance().get(RemoteConfigComponent.class).c().b();
-            AppConstants.vastUrl = fv_2.c(remoteUrl.isEmpty() ? AppConstants.defaultBaseUrl : remoteUrl, "vast/").append(config.getVastPath()).toString();
+            AppConstants.vastUrl = (remoteUrl.isEmpty() ? AppConstants.defaultBaseUrl : remoteUrl) + "vast/" + config.getVastPath();
         }
     }
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.amazon.device.ads.h_2;
 import com.appdiziverse.R;
 import com.appdiziverse.ui.seriedetails.EpisodeDetailsActivity;
 import com.appdiziverse.ui.splash.SplashActivity;
@@ -19,16 +18,16 @@ import com.stringcare.library.SC;
 import java.util.Locale;
 
 import dagger.android.AndroidInjector;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import app.injection.AppComponent;
-import mainthread.MainThreadScheduler;
 import settings.AppSettings;
-import streams.StreamObserver;
-import subscriptions.Subscription;
 import util.AppConstants;
 import util.FontHelper;
-import workers.WorkerSchedulers;
 
-public final class SplashSettingsObserver implements StreamObserver, AndroidInjector {
+public final class SplashSettingsObserver implements Observer<Object>, AndroidInjector {
     public final Object owner;
 
     public SplashSettingsObserver(Object owner) {
@@ -36,12 +35,12 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
     }
 
     @Override
-    public void onSubscribe(Subscription disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public void onNext(Object o1) {
-        final AppSettings settings = (AppSettings) o1;
+    public void onNext(Object value) {
+        final AppSettings settings = (AppSettings) value;
         final SplashActivity instance = ((SplashActivity) this.owner);
         SharedPreferences.Editor editor = instance.settingsManager.editor;
         editor.putString("latestVersion", settings.getLatestVersion()).commit();
@@ -223,14 +222,14 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
         editor.putInt("notification_counter", settings.getNotificationCounter()).commit();
 
         instance.repository.api.getAds()
-                .subscribeOn(WorkerSchedulers.background)
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SplashAdConfigObserver(instance));
     }
 
     @Override
-    public void inject(Object o1) {
-        final EpisodeDetailsActivity instance = ((EpisodeDetailsActivity) o1);
+    public void inject(Object target) {
+        final EpisodeDetailsActivity instance = ((EpisodeDetailsActivity) target);
         instance.enabledFlag = ((AppComponent) this.owner).homeFlagProvider.get().booleanValue();
         instance.settingsManager = ((AppComponent) this.owner).configManagerProvider.get();
         instance.preferences = ((AppComponent) this.owner).sharedPreferencesProvider.get();
@@ -273,7 +272,7 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
             );
         }
         new Handler(Looper.getMainLooper()).postDelayed(
-                new h_2(instance, 5), instance.splashDelay
+                instance::openMainScreen, instance.splashDelay
         );
         instance.binding.progressBar.setVisibility(View.GONE);
     }
@@ -281,8 +280,6 @@ public final class SplashSettingsObserver implements StreamObserver, AndroidInje
     @Override
     public void onError(Throwable error) {
         SplashActivity instance = ((SplashActivity) this.owner);
-        int launchCode = SplashActivity.launchCode;
-        String protectedKey = AppConstants.protectedKey;
         Toast.makeText(instance, instance.getString(R.string.error_loading_app_settings), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,13 +5,13 @@ import com.appdiziverse.ui.downloadmanager.service.DownloadService;
 
 import settings.PreferenceSource;
 
-import function.ResultConsumer;
+import java.util.function.Consumer;
 
 /**
  * Reacts to a changed preference key by re-reading the keep-CPU-awake setting and pushing it to
  * the download service.
  */
-public final class CpuSleepPreferenceListener implements ResultConsumer {
+public final class CpuSleepPreferenceListener implements Consumer<Object> {
     public final DownloadService service;
 
     public CpuSleepPreferenceListener(DownloadService downloadService) {

@@ -1,5 +1,6 @@
 package com.appdiziverse.ui.splash;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -8,20 +9,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.splash.SplashSettingsObserver;
 
 import com.appdiziverse.databinding.ActivitySplashBinding;
+import com.appdiziverse.ui.base.BaseActivity;
 
 import dagger.android.AndroidInjection;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import manager.ConfigManager;
 import repository.MainRepository;
-import workers.WorkerSchedulers;
 
 /**
  * The launcher: it loads the app's settings and ad config from the backend, then opens the main
  * screen.
  */
 public class SplashActivity extends AppCompatActivity {
-    public static int launchCode;
-
     public ConfigManager settingsManager;
     public ConfigManager adsManager;
     public MainRepository repository;
@@ -37,8 +37,14 @@ public class SplashActivity extends AppCompatActivity {
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         repository.api.getSettings(appKey)
-                .subscribeOn(WorkerSchedulers.background)
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SplashSettingsObserver(this));
+    }
+
+    /** Leaves the splash for the main screen. */
+    public void openMainScreen() {
+        startActivity(new Intent(this, BaseActivity.class));
+        finish();
     }
 }

@@ -1,8 +1,0 @@
-package function;
-
-/**
- * Takes one value.
- */
-public interface ResultConsumer {
-    void accept(Object value);
-}
