@@ -16,7 +16,6 @@ import androidx.databinding.ObservableInt;
 import com.appdiziverse.EasyPlexApp;
 import com.appdiziverse.R;
 import com.appdiziverse.ui.player.views.EasyPlexPlayerView;
-import com.applovin.impl.wz;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -129,7 +128,7 @@ public final class PlayerController extends Observable implements PlayerStateObs
     public final ObservableField<Boolean> shuffleEnabled = new ObservableField<>(Boolean.FALSE);
     public final ObservableField<Boolean> adPlaying = new ObservableField<>(Boolean.FALSE);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final wz progressUpdater = new wz(this, 4);
+    public final Runnable progressUpdater = this::updateProgress;
 
     @Override
     public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
@@ -254,11 +253,11 @@ public final class PlayerController extends Observable implements PlayerStateObs
 
     @Override
     public final void onVideoSizeChanged(@NonNull VideoSize videoSize) {
-        int i = videoSize.height;
+        int height = videoSize.height;
         // Display aspect ratio accounts for non-square pixels, e.g. 1440 wide with pixel ratio
         // 1.333 over 1080 high gives about 1.78; a zero height falls back to 1.0 to avoid dividing
         // by zero.
-        this.videoAspectRatio = i == 0 ? 1.0f : (videoSize.width * videoSize.pixelWidthHeightRatio) / i;
+        this.videoAspectRatio = height == 0 ? 1.0f : (videoSize.width * videoSize.pixelWidthHeightRatio) / height;
     }
 
     public final String getQualityLabel() {
@@ -310,9 +309,9 @@ public final class PlayerController extends Observable implements PlayerStateObs
     }
 
     @Override
-    public final void onPlayerStateChanged(boolean z, int i) {
-        this.playbackState.set(i);
-        this.playWhenReady.set(z);
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        this.playbackState.set(playbackState);
+        this.playWhenReady.set(playWhenReady);
         updateProgress();
     }
 
@@ -352,11 +351,11 @@ public final class PlayerController extends Observable implements PlayerStateObs
             if (duration < 1) {
                 // Maps unknown durations onto the same sentinel ExoPlayer uses for an unset time,
                 // so the check below has a single value to test.
-                duration = -9223372036854775807L;
+                duration = C.TIME_UNSET;
             }
             // Scales the seek bar fraction to milliseconds, e.g. progress 250 of max 1000 on a
             // 600000 ms item gives 150000 ms; with unknown duration the seek goes to 0.
-            long position = duration == -9223372036854775807L ? 0 : duration * seekBar.getProgress() / seekBar.getMax();
+            long position = duration == C.TIME_UNSET ? 0 : duration * seekBar.getProgress() / seekBar.getMax();
             RemoteSession remoteSession = this.remoteSession;
             // The remote session is told about the seek before the local player moves.
             if (remoteSession != null && remoteSession.isActive()) {
@@ -388,13 +387,13 @@ public final class PlayerController extends Observable implements PlayerStateObs
         remoteSession.resume();
     }
 
-    public final void seekBy(long j) {
+    public final void seekBy(long offsetMs) {
         if (this.player == null) {
             return;
         }
-        // Clamps the target between 0 and the duration, e.g. position 5000 with j of -10000 gives
-        // 0.
-        long max = Math.max(0L, this.player.getCurrentPosition() + j);
+        // Clamps the target between 0 and the duration, e.g. position 5000 with offsetMs of
+        // -10000 gives 0.
+        long max = Math.max(0L, this.player.getCurrentPosition() + offsetMs);
         long duration = this.player.getDuration();
         // An unknown duration (C.TIME_UNSET, as on a live stream) sets no upper bound.
         if (duration != C.TIME_UNSET && max > duration) {
@@ -422,11 +421,11 @@ public final class PlayerController extends Observable implements PlayerStateObs
      * The observable flag is only updated when a player exists, but the remote session is still
      * notified either way.
      */
-    public final void setPlaybackEnabled(boolean z) {
+    public final void setPlaybackEnabled(boolean playing) {
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
-            exoPlayer.setPlayWhenReady(z);
-            this.playWhenReady.set(z);
+            exoPlayer.setPlayWhenReady(playing);
+            this.playWhenReady.set(playing);
         }
         RemoteSession remoteSession = this.remoteSession;
         if (remoteSession == null || !remoteSession.isActive()) {
@@ -479,18 +478,18 @@ public final class PlayerController extends Observable implements PlayerStateObs
     public final void onPlayerError(PlaybackException playbackException) {
     }
 
-    public final void setSubtitlesVisible(boolean z) {
+    public final void setSubtitlesVisible(boolean visible) {
         EasyPlexPlayerView easyPlexPlayerView = this.playerView;
         if (easyPlexPlayerView == null) {
             return;
         }
         // Hidden subtitles use INVISIBLE, so the view keeps its layout space.
-        easyPlexPlayerView.getSubtitleView().setVisibility(z ? View.VISIBLE : View.INVISIBLE);
+        easyPlexPlayerView.getSubtitleView().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         RemoteSession remoteSession = this.remoteSession;
         if (remoteSession != null && remoteSession.isActive()) {
             this.remoteSession.getClass();
         }
-        this.showSubtitles.set(Boolean.valueOf(z));
+        this.showSubtitles.set(Boolean.valueOf(visible));
     }
 
     @Override
@@ -502,49 +501,49 @@ public final class PlayerController extends Observable implements PlayerStateObs
      * publishes them and drives the remote update loop.
      */
     public final void updateProgress() {
-        long j;
-        long j2;
-        long j3;
+        long position;
+        long duration;
+        long bufferedPosition;
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer == null) {
-            j = 0;
+            position = 0;
         } else {
-            j = exoPlayer.getCurrentPosition();
+            position = exoPlayer.getCurrentPosition();
         }
         ExoPlayer exoPlayer2 = this.player;
         if (exoPlayer2 == null) {
-            j2 = 0;
+            duration = 0;
         } else {
-            j2 = exoPlayer2.getDuration();
+            duration = exoPlayer2.getDuration();
         }
         ExoPlayer exoPlayer3 = this.player;
         if (exoPlayer3 == null) {
-            j3 = 0;
+            bufferedPosition = 0;
         } else {
-            j3 = exoPlayer3.getBufferedPosition();
+            bufferedPosition = exoPlayer3.getBufferedPosition();
         }
         // Skipped during a seek bar drag so the thumb is not snapped back to the playing position.
         if (!this.seeking) {
-            this.positionMs.set(j);
-            this.durationMs.set(j2);
-            this.bufferedMs.set(j3);
+            this.positionMs.set(position);
+            this.durationMs.set(duration);
+            this.bufferedMs.set(bufferedPosition);
             // Remaining time is duration minus position; an unknown duration sentinel makes this
             // negative.
-            this.remainingLabel.set(TimeFormatter.formatTime(j2 - j, true));
-            this.upNextText.set(EasyPlexApp.appContext.getString(R.string.up_next) + TimeFormatter.formatTime(j2 - j, true));
-            this.positionLabel.set(TimeFormatter.formatTime(j, false));
+            this.remainingLabel.set(TimeFormatter.formatTime(duration - position, true));
+            this.upNextText.set(EasyPlexApp.appContext.getString(R.string.up_next) + TimeFormatter.formatTime(duration - position, true));
+            this.positionLabel.set(TimeFormatter.formatTime(position, false));
         }
         Objects.toString(this.positionMs.mValue);
         RemoteSession remoteSession = this.remoteSession;
         if (remoteSession != null && remoteSession.isActive()) {
-            this.remoteSession.updatePosition(this.mediaItem, j);
+            this.remoteSession.updatePosition(this.mediaItem, position);
             // Removing first keeps at most one pending update, since each run of the updater can
             // post another.
             this.mainHandler.removeCallbacks(this.progressUpdater);
-            int i = this.playbackState.mValue;
+            int state = this.playbackState.mValue;
             // Reschedules once a second only while the remote session is active and playback is
             // neither idle nor ended and intends to play; a null player still counts as playing.
-            if (i != Player.STATE_IDLE && i != Player.STATE_ENDED && this.remoteSession.isActive()) {
+            if (state != Player.STATE_IDLE && state != Player.STATE_ENDED && this.remoteSession.isActive()) {
                 ExoPlayer exoPlayer4 = this.player;
                 if (exoPlayer4 == null || exoPlayer4.getPlayWhenReady()) {
                     this.mainHandler.postDelayed(this.progressUpdater, 1000L);
